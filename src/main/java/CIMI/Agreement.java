@@ -59,6 +59,14 @@ public class Agreement extends CIMIResource  {
         }
 }
 
+    public void $$setUpdate$$assessment(Map<String,Object> newVal, Boolean dataClayCallback){
+        if (isPersistent()){
+        executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;Ljava/lang/Boolean;)V", "317e2905-f1ef-4e4d-b3e8-7010794fb410", new Object[]{newVal, dataClayCallback});
+        }else {
+        this.assessment = newVal;
+        }
+}
+
     public Map<String,Object> $$getdetails(){
         if (isPersistent()){
         return (Map<String,Object>) executeRemoteImplementation("$$getdetails()Ljava/util/Map;", "ea2e5ef8-ab6e-4ab3-8e9d-47c0ea8ebfd9", new Object[]{});
@@ -75,6 +83,14 @@ public class Agreement extends CIMIResource  {
         }
 }
 
+    public void $$setUpdate$$details(Map<String,Object> newVal, Boolean dataClayCallback){
+        if (isPersistent()){
+        executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "8d9d7332-753e-41d9-996a-bc9923ad0c6c", new Object[]{newVal, dataClayCallback});
+        }else {
+        this.details = newVal;
+        }
+}
+
     public String $$getstate(){
         if (isPersistent()){
         return (String) executeRemoteImplementation("$$getstate()Ljava/lang/String;", "6b849f25-aa1c-4048-9cdf-348b19c80947", new Object[]{});
@@ -86,6 +102,14 @@ public class Agreement extends CIMIResource  {
     public void $$setstate(String newVal){
         if (isPersistent()){
         executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "9de3b715-fa57-4ef4-82f9-58cbc004c5a8", new Object[]{newVal});
+        }else {
+        this.state = newVal;
+        }
+}
+
+    public void $$setUpdate$$state(String newVal, Boolean dataClayCallback){
+        if (isPersistent()){
+        executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "a515cbf0-3d5b-4e38-96b2-63ee5382867a", new Object[]{newVal, dataClayCallback});
         }else {
         this.state = newVal;
         }

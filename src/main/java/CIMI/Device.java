@@ -1,5 +1,6 @@
 package CIMI;
 
+import dataclay.annotations.ReplicateInLeader;
 import dataclay.DataClayObject;
 import dataclay.serialization.java.util.MapWrapper;
 import dataclay.util.ids.ObjectID;
@@ -26,6 +27,15 @@ public class Device extends CIMIResource
 					new Object[]{deviceID});
 			// Returning here keeps the stub's local copy unwritten, so the remote object is the
 			// only holder of the value.
+			return;
+		}
+		this.deviceID = deviceID;
+	}
+	
+	public void $$setUpdate$$deviceID(final String deviceID, final Boolean dataClayCallback) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$deviceID(Ljava/lang/String;Ljava/lang/Boolean;)V", "e3769ab2-9cf2-4b5f-96b6-bd6470665daa",
+					new Object[]{deviceID, dataClayCallback});
 			return;
 		}
 		this.deviceID = deviceID;
@@ -63,6 +73,15 @@ public class Device extends CIMIResource
 		this.isLeader = isLeader;
 	}
 	
+	public void $$setUpdate$$isLeader(final Boolean isLeader, final Boolean dataClayCallback) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$isLeader(Ljava/lang/Boolean;Ljava/lang/Boolean;)V", "6514d2a7-5708-44d9-8cec-5ad3367148e0",
+					new Object[]{isLeader, dataClayCallback});
+			return;
+		}
+		this.isLeader = isLeader;
+	}
+	
 	public Boolean $$getisLeader() {
 		if (isPersistent()) {
 			return (Boolean) executeRemoteImplementation("$$getisLeader()Ljava/lang/Boolean;",
@@ -80,6 +99,15 @@ public class Device extends CIMIResource
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setos(Ljava/lang/String;)V", "a47ea320-5fcf-4b4b-aa76-d852bc141f60",
 					new Object[]{os});
+			return;
+		}
+		this.os = os;
+	}
+	
+	public void $$setUpdate$$os(final String os, final Boolean dataClayCallback) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$os(Ljava/lang/String;Ljava/lang/Boolean;)V", "2b663a0c-5fb6-4695-87d4-acc2aea94e7b",
+					new Object[]{os, dataClayCallback});
 			return;
 		}
 		this.os = os;
@@ -107,6 +135,15 @@ public class Device extends CIMIResource
 		this.arch = arch;
 	}
 	
+	public void $$setUpdate$$arch(final String arch, final Boolean dataClayCallback) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$arch(Ljava/lang/String;Ljava/lang/Boolean;)V", "68ffac00-e4f5-440d-801e-1ab1d19bd982",
+					new Object[]{arch, dataClayCallback});
+			return;
+		}
+		this.arch = arch;
+	}
+	
 	public String $$getarch() {
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getarch()Ljava/lang/String;",
@@ -124,6 +161,15 @@ public class Device extends CIMIResource
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setcpuManufacturer(Ljava/lang/String;)V",
 					"6c23bacd-aafa-4348-b93d-6fe3195b0638", new Object[]{cpuManufacturer});
+			return;
+		}
+		this.cpuManufacturer = cpuManufacturer;
+	}
+	
+	public void $$setUpdate$$cpuManufacturer(final String cpuManufacturer, final Boolean dataClayCallback) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$cpuManufacturer(Ljava/lang/String;Ljava/lang/Boolean;)V", "cf256236-9228-4d6d-992e-bf029dbc256b",
+					new Object[]{cpuManufacturer, dataClayCallback});
 			return;
 		}
 		this.cpuManufacturer = cpuManufacturer;
@@ -151,6 +197,15 @@ public class Device extends CIMIResource
 		this.physicalCores = physicalCores;
 	}
 	
+	public void $$setUpdate$$physicalCores(final Integer physicalCores, final Boolean dataClayCallback) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$physicalCores(Ljava/lang/Integer;Ljava/lang/Boolean;)V", "f1c30968-bf78-48a4-9fca-25e442c9c79c",
+					new Object[]{physicalCores, dataClayCallback});
+			return;
+		}
+		this.physicalCores = physicalCores;
+	}
+	
 	public Integer $$getphysicalCores() {
 		if (isPersistent()) {
 			return (Integer) executeRemoteImplementation("$$getphysicalCores()Ljava/lang/Integer;",
@@ -168,6 +223,15 @@ public class Device extends CIMIResource
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setlogicalCores(Ljava/lang/Integer;)V",
 					"94c19465-e3bb-4f3b-b444-289e839464ff", new Object[]{logicalCores});
+			return;
+		}
+		this.logicalCores = logicalCores;
+	}
+	
+	public void $$setUpdate$$logicalCores(final Integer logicalCores, final Boolean dataClayCallback) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$logicalCores(Ljava/lang/Integer;Ljava/lang/Boolean;)V", "fcce3f17-ab15-429c-b260-92b759c35f0b",
+					new Object[]{logicalCores, dataClayCallback});
 			return;
 		}
 		this.logicalCores = logicalCores;
@@ -195,6 +259,15 @@ public class Device extends CIMIResource
 		this.cpuClockSpeed = cpuClockSpeed;
 	}
 	
+	public void $$setUpdate$$cpuClockSpeed(final String cpuClockSpeed, final Boolean dataClayCallback) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$cpuClockSpeed(Ljava/lang/String;Ljava/lang/Boolean;)V", "be03bcc7-b9a0-419d-9529-601fede20a1b",
+					new Object[]{cpuClockSpeed, dataClayCallback});
+			return;
+		}
+		this.cpuClockSpeed = cpuClockSpeed;
+	}
+	
 	public String $$getcpuClockSpeed() {
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getcpuClockSpeed()Ljava/lang/String;",
@@ -212,6 +285,15 @@ public class Device extends CIMIResource
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setmemory(Ljava/lang/Double;)V", "fbdf81cb-6288-4a22-bb88-e8d1dde51fa3",
 					new Object[]{memory});
+			return;
+		}
+		this.memory = memory;
+	}
+	
+	public void $$setUpdate$$memory(final Double memory, final Boolean dataClayCallback) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$memory(Ljava/lang/Double;Ljava/lang/Boolean;)V", "e9b4676d-014f-483f-9885-f52793a42d9f",
+					new Object[]{memory, dataClayCallback});
 			return;
 		}
 		this.memory = memory;
@@ -239,6 +321,15 @@ public class Device extends CIMIResource
 		this.storage = storage;
 	}
 	
+	public void $$setUpdate$$storage(final Double storage, final Boolean dataClayCallback) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$storage(Ljava/lang/Double;Ljava/lang/Boolean;)V", "9ec18fec-0604-4eb2-a1e1-7dc785fa9cdd",
+					new Object[]{storage, dataClayCallback});
+			return;
+		}
+		this.storage = storage;
+	}
+	
 	public Double $$getstorage() {
 		if (isPersistent()) {
 			return (Double) executeRemoteImplementation("$$getstorage()Ljava/lang/Double;",
@@ -256,6 +347,15 @@ public class Device extends CIMIResource
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setnetworkingStandards(Ljava/lang/String;)V",
 					"077bf6fa-d419-4ec9-9c0b-264c39704b7f", new Object[]{networkingStandards});
+			return;
+		}
+		this.networkingStandards = networkingStandards;
+	}
+	
+	public void $$setUpdate$$networkingStandards(final String networkingStandards, final Boolean dataClayCallback) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$networkingStandards(Ljava/lang/String;Ljava/lang/Boolean;)V", "0f561d96-2a54-4957-8a9e-c6c32a40dcdd",
+					new Object[]{networkingStandards, dataClayCallback});
 			return;
 		}
 		this.networkingStandards = networkingStandards;
@@ -283,6 +383,15 @@ public class Device extends CIMIResource
 		this.agentType = agentType;
 	}
 	
+	public void $$setUpdate$$agentType(final String agentType, final Boolean dataClayCallback) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$agentType(Ljava/lang/String;Ljava/lang/Boolean;)V", "b73aa2d3-caa2-42fc-ae8c-52ed2f5ace41",
+					new Object[]{agentType, dataClayCallback});
+			return;
+		}
+		this.agentType = agentType;
+	}
+	
 	public String $$getagentType() {
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getagentType()Ljava/lang/String;",
@@ -305,6 +414,15 @@ public class Device extends CIMIResource
 		this.hwloc = hwloc;
 	}
 	
+	public void $$setUpdate$$hwloc(final String hwloc, final Boolean dataClayCallback) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$hwloc(Ljava/lang/String;Ljava/lang/Boolean;)V", "987741ed-bd17-483f-9085-3f255db7537e",
+					new Object[]{hwloc, dataClayCallback});
+			return;
+		}
+		this.hwloc = hwloc;
+	}
+	
 	public String $$gethwloc() {
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$gethwloc()Ljava/lang/String;",
@@ -321,6 +439,15 @@ public class Device extends CIMIResource
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setcpuinfo(Ljava/lang/String;)V", "b6ce1851-10b8-4f98-80da-c5e669dc6f0c",
 					new Object[]{cpuinfo});
+			return;
+		}
+		this.cpuinfo = cpuinfo;
+	}
+	
+	public void $$setUpdate$$cpuinfo(final String cpuinfo, final Boolean dataClayCallback) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$cpuinfo(Ljava/lang/String;Ljava/lang/Boolean;)V", "bf9d66fe-d33d-4f59-9b48-d0d89ab5d62f",
+					new Object[]{cpuinfo, dataClayCallback});
 			return;
 		}
 		this.cpuinfo = cpuinfo;

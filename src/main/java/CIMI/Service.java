@@ -1,5 +1,6 @@
 package CIMI;
 
+import dataclay.annotations.ReplicateInLeader;
 import dataclay.DataClayObject;
 import dataclay.serialization.java.lang.DoubleWrapper;
 import dataclay.serialization.java.lang.IntegerWrapper;

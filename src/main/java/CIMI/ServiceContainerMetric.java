@@ -1,5 +1,6 @@
 package CIMI;
 
+import dataclay.annotations.ReplicateInLeader;
 import dataclay.serialization.lib.ImmutableParamOrReturn;
 import dataclay.serialization.lib.LanguageParamOrReturn;
 

@@ -1,5 +1,6 @@
 package CIMI;
 
+import dataclay.annotations.ReplicateInLeader;
 import dataclay.DataClayObject;
 import dataclay.serialization.java.util.MapWrapper;
 import dataclay.serialization.lib.ImmutableParamOrReturn;
@@ -224,6 +225,15 @@ public class ServiceInstance extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$status(String value, Boolean dataClayCallback) {
+        if (isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$status(Ljava/lang/String;Ljava/lang/Boolean;)V", "188ed780-d2e5-41e8-9429-4e6af3264178", new Object[] { value, dataClayCallback });
+
+        } else {
+            this.status = value;
+        }
+    }
+
     public List<Map<String,Object>> $$getagents() {
         if (isPersistent()) {
             // The remote result is cast to a raw List, so the map element type is not checked at
@@ -238,6 +248,15 @@ public class ServiceInstance extends CIMIResource {
     public void $$setagents(List<Map<String,Object>> value) {
         if (isPersistent()) {
             this.executeRemoteImplementation("$$setagents(Ljava/util/List;)V", "571f7fc3-4ca6-4e99-9230-61c99e6ca39d", new Object[] { value });
+
+        } else {
+            this.agents = value;
+        }
+    }
+
+    public void $$setUpdate$$agents(List<Map<String,Object>> value, Boolean dataClayCallback) {
+        if (isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V", "986ab07a-b950-4d88-a9a6-9e2e2f22ef5a", new Object[] { value, dataClayCallback });
 
         } else {
             this.agents = value;

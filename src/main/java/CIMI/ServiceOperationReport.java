@@ -1,5 +1,6 @@
 package CIMI;
 
+import dataclay.annotations.ReplicateInLeader;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
 import dataclay.util.replication.Replication;
@@ -147,6 +148,14 @@ public class ServiceOperationReport extends CIMIResource {
         this.result = result;
     }
 
+    public void $$setUpdate$$result(String result, Boolean dataClayCallback) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$result(Ljava/lang/String;Ljava/lang/Boolean;)V", "9150de1d-baa7-4419-b1db-7e1b0dbbf83d", new Object[]{result, dataClayCallback});
+            return;
+        }
+        this.result = result;
+    }
+
     public String $$getstart_time() {
         if (isPersistent()) {
             String ret = (String) executeRemoteImplementation("$$getstart_time()Ljava/lang/String;", "bb18abcf-dd25-4b82-bc25-619b664eef3e", new Object[]{});
@@ -181,6 +190,14 @@ public class ServiceOperationReport extends CIMIResource {
     public void $$setexecution_length(Double execution_length) {
         if (isPersistent()) {
             executeRemoteImplementation("$$setexecution_length(Ljava/lang/Double;)V", "4816d9b9-37ae-4238-812b-32a1f30ab332", new Object[]{execution_length});
+            return;
+        }
+        this.execution_length = execution_length;
+    }
+
+    public void $$setUpdate$$execution_length(Double execution_length, Boolean dataClayCallback) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$execution_length(Ljava/lang/Double;Ljava/lang/Boolean;)V", "c2c52911-16fb-47f9-ac81-9c3d947acca2", new Object[]{execution_length, dataClayCallback});
             return;
         }
         this.execution_length = execution_length;
@@ -256,6 +273,14 @@ public class ServiceOperationReport extends CIMIResource {
     public void $$setexpected_end_time(String expected_end_time) {
         if (isPersistent()) {
             executeRemoteImplementation("$$setexpected_end_time(Ljava/lang/String;)V", "ba7f5a6f-d46e-4a1f-975f-625fa7022899", new Object[]{expected_end_time});
+            return;
+        }
+        this.expected_end_time = expected_end_time;
+    }
+
+    public void $$setUpdate$$expected_end_time(String expected_end_time, Boolean dataClayCallback) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$expected_end_time(Ljava/lang/String;Ljava/lang/Boolean;)V", "c6eb8c3d-2f83-42ce-8f01-91bfabe69249", new Object[]{expected_end_time, dataClayCallback});
             return;
         }
         this.expected_end_time = expected_end_time;

@@ -1,5 +1,6 @@
 package CIMI;
 
+import dataclay.annotations.ReplicateInLeader;
 import dataclay.DataClayObject;
 import dataclay.serialization.lib.SerializedParametersOrReturn;
 import dataclay.util.replication.Replication;
@@ -75,6 +76,17 @@ public class SlaTemplate extends CIMIResource
 			
 	}
 	
+	public void $$setUpdate$$details(java.util.Map<java.lang.String,java.lang.Object> details, java.lang.Boolean dataClayCallback){
+		if(isPersistent())
+		{
+			executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V","ddbf0647-291d-4e80-8831-b526e2d4c50b", new Object[]{details, dataClayCallback});
+		} else
+		{
+			this.details = details;
+		}
+			
+	}
+	
 	public java.lang.String $$getstate(){
 		if(isPersistent())
 		{
@@ -89,6 +101,17 @@ public class SlaTemplate extends CIMIResource
 		if(isPersistent())
 		{
 			executeRemoteImplementation("$$setstate(Ljava/lang/String;)V","58d23678-49c0-4786-bc27-ba9b0ff79eb3", new Object[]{state});
+		} else
+		{
+			this.state = state;
+		}
+			
+	}
+	
+	public void $$setUpdate$$state(java.lang.String state, java.lang.Boolean dataClayCallback){
+		if(isPersistent())
+		{
+			executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V","8887f2ed-fa65-46b0-b5ac-bbfb20a8993e", new Object[]{state, dataClayCallback});
 		} else
 		{
 			this.state = state;
