@@ -108,9 +108,9 @@ public class SessionTemplate extends CIMIResource {
 	}
 	/*** DATACLAY GENERATED METHODS ***/
 
-	public SessionTemplate(Map<String, Object> hints) {
+	public SessionTemplate(Map<String, Object> properties) {
 		 
-		super(hints);
+		super(properties);
 	}
 
 	/**
@@ -240,54 +240,45 @@ public class SessionTemplate extends CIMIResource {
 
 	@Override
 	public List wrapParameters(ImplementationID implID, Object[] params) {
+		List wrappers;
 		switch (implID.toString()) {
 		case "1856b126-537a-44cb-bcab-c8017c415fb8":
-			List ret_parameters = new ArrayList();
-			return ret_parameters;
+			return new ArrayList();
 		case "8b30a3f8-f2d0-4b13-9b4a-246affdda54d":
-			List wr = new ArrayList();
-			Object password = (params[0]);
-			wr.add(new StringWrapper((String) password));
-			return wr;
+			wrappers = new ArrayList();
+			wrappers.add(new StringWrapper((String) params[0]));
+			return wrappers;
 		case "48b1a8d0-eab8-4237-9f60-4cf9ea862bfb":
-			List ret_parameters48b1a8d0eab842379f604cf9ea862bfb = new ArrayList();
-			return ret_parameters48b1a8d0eab842379f604cf9ea862bfb;
+			return new ArrayList();
 		case "7669dc34-7e21-4f81-a936-866aae0f95e0":
-			List wr7669dc347e214f81a936866aae0f95e0 = new ArrayList();
-			Object instance = (params[0]);
-			wr7669dc347e214f81a936866aae0f95e0.add(new StringWrapper((String) instance));
-			return wr7669dc347e214f81a936866aae0f95e0;
+			wrappers = new ArrayList();
+			wrappers.add(new StringWrapper((String) params[0]));
+			return wrappers;
 		case "d9cf26ee-6526-4a0a-8ac2-c30b66da0d5d":
-			List ret_parametersd9cf26ee65264a0a8ac2c30b66da0d5d = new ArrayList();
-			return ret_parametersd9cf26ee65264a0a8ac2c30b66da0d5d;
+			return new ArrayList();
 		case "989ae65d-f5e3-4429-a931-9456bd0eb74c":
-			List wr989ae65df5e34429a9319456bd0eb74c = new ArrayList();
-			Object method = (params[0]);
-			wr989ae65df5e34429a9319456bd0eb74c.add(new StringWrapper((String) method));
-			return wr989ae65df5e34429a9319456bd0eb74c;
+			wrappers = new ArrayList();
+			wrappers.add(new StringWrapper((String) params[0]));
+			return wrappers;
 		case "650c4a19-3ff6-4ab9-9550-884408b64bd9":
-			List ret_parameters650c4a193ff64ab9955088440864bd9 = new ArrayList();
-			return ret_parameters650c4a193ff64ab9955088440864bd9;
+			return new ArrayList();
 		case "58aad183-8b0c-4e8b-8e73-8810b61a3ab6":
-			List wr58aad1838b0c4e8b8e738810b61a3ab6 = new ArrayList();
-			Object group = (params[0]);
-			wr58aad1838b0c4e8b8e738810b61a3ab6.add(new StringWrapper((String) group));
-			return wr58aad1838b0c4e8b8e738810b61a3ab6;
+			wrappers = new ArrayList();
+			wrappers.add(new StringWrapper((String) params[0]));
+			return wrappers;
 		// This ID wraps a Map argument, which is not a string, so it uses MapWrapper instead of
 		// StringWrapper.
 		case "fd1905f1-cafc-4a2a-9a57-03b893b97fbf":
-			List wrfd1905f1cafc4a2a9a5703b893b97fbf = new ArrayList();
-			Object objectData = (params[0]);
-			wrfd1905f1cafc4a2a9a5703b893b97fbf.add(new MapWrapper((Map) objectData));
-			return wrfd1905f1cafc4a2a9a5703b893b97fbf;
+			wrappers = new ArrayList();
+			wrappers.add(new MapWrapper((Map) params[0]));
+			return wrappers;
 		case "a56fd30f-de1f-40b9-a0b6-da69d3a8b2f7":
-			List ret_parametersa56fd30fde1f40b9a0b6da69d3a8b2f7 = new ArrayList();
-			return ret_parametersa56fd30fde1f40b9a0b6da69d3a8b2f7;
+			return new ArrayList();
 		case "6cbd255d-2400-4849-9d5f-471d8f4e6a94":
-			List wr6cbd2552400484949d5f471d8f4e6a94 = new ArrayList();
-			Object username = (params[0]);
-			wr6cbd2552400484949d5f471d8f4e6a94.add(new StringWrapper((String) username));
-			return wr6cbd2552400484949d5f471d8f4e6a94;		default:
+			wrappers = new ArrayList();
+			wrappers.add(new StringWrapper((String) params[0]));
+			return wrappers;
+		default:
 			return super.wrapParameters(implID, params);
 		}
 	}
@@ -295,35 +286,36 @@ public class SessionTemplate extends CIMIResource {
 
 	@Override
 	public List wrapReturn(ImplementationID implID, Object ret) {
+		List wrappers;
 		switch (implID.toString()) {
 		case "1856b126-537a-44cb-bcab-c8017c415fb8":
-			List ret_parameters1856b126537a44cbbcabc8017c415fb8 = new ArrayList();
-			ret_parameters1856b126537a44cbbcabc8017c415fb8.add(new StringWrapper((String) ret));
-			return ret_parameters1856b126537a44cbbcabc8017c415fb8;
+			wrappers = new ArrayList();
+			wrappers.add(new StringWrapper((String) ret));
+			return wrappers;
 		case "8b30a3f8-f2d0-4b13-9b4a-246affdda54d":
 			return null;
 		case "48b1a8d0-eab8-4237-9f60-4cf9ea862bfb":
-			List ret_parameters48b1a8d0eab842379f604cf9ea862bfb = new ArrayList();
-			ret_parameters48b1a8d0eab842379f604cf9ea862bfb.add(new StringWrapper((String) ret));
-			return ret_parameters48b1a8d0eab842379f604cf9ea862bfb;
+			wrappers = new ArrayList();
+			wrappers.add(new StringWrapper((String) ret));
+			return wrappers;
 		case "7669dc34-7e21-4f81-a936-866aae0f95e0":
 			return null;
 		case "d9cf26ee-6526-4a0a-8ac2-c30b66da0d5d":
-			List ret_parametersd9cf26ee65264a0a8ac2c30b66da0d5d = new ArrayList();
-			ret_parametersd9cf26ee65264a0a8ac2c30b66da0d5d.add(new StringWrapper((String) ret));
-			return ret_parametersd9cf26ee65264a0a8ac2c30b66da0d5d;
+			wrappers = new ArrayList();
+			wrappers.add(new StringWrapper((String) ret));
+			return wrappers;
 		case "989ae65d-f5e3-4429-a931-9456bd0eb74c":
 			return null;
 		case "650c4a19-3ff6-4ab9-9550-884408b64bd9":
-			List ret_parameters650c4a193ff64ab9955088440864bd9 = new ArrayList();
-			ret_parameters650c4a193ff64ab9955088440864bd9.add(new StringWrapper((String) ret));
-			return ret_parameters650c4a193ff64ab9955088440864bd9;
+			wrappers = new ArrayList();
+			wrappers.add(new StringWrapper((String) ret));
+			return wrappers;
 		case "58aad183-8b0c-4e8b-8e73-8810b61a3ab6":
 			return null;
 		case "a56fd30f-de1f-40b9-a0b6-da69d3a8b2f7":
-			List ret_parametersa56fd30fde1f40b9a0b6da69d3a8b2f7 = new ArrayList();
-			ret_parametersa56fd30fde1f40b9a0b6da69d3a8b2f7.add(new StringWrapper((String) ret));
-			return ret_parametersa56fd30fde1f40b9a0b6da69d3a8b2f7;
+			wrappers = new ArrayList();
+			wrappers.add(new StringWrapper((String) ret));
+			return wrappers;
 		case "6cbd255d-2400-4849-9d5f-471d8f4e6a94":
 			return null;		default:
 			return super.wrapReturn(implID, ret);
