@@ -25,8 +25,8 @@ public class SlaTemplate extends CIMIResource
 	 */
 	public boolean $$IsStub;
 	
-	public SlaTemplate(java.util.Map<java.lang.String,java.lang.Object> details){
-		super(details);
+	public SlaTemplate(java.util.Map<java.lang.String,java.lang.Object> properties){
+		super(properties);
 	}
 	/**
 	 * When persistent, the call runs remotely through the implementation ID and nothing is written
@@ -221,54 +221,44 @@ public class SlaTemplate extends CIMIResource
 	 * superclass.
 	 */
 	public List wrapParameters(dataclay.util.ids.ImplementationID implID, Object[] params) {
+		java.util.List wrappers;
 		switch(implID.toString()){
 			// This ID carries a single map argument but has no matching case in run, so a call
 			// with it is dispatched through the superclass.
 			case "1a3aa615-cd74-4067-b5fb-1131c0959e99":
-				java.util.List list1a3aa61 = new java.util.ArrayList();
-					Object w_1a3aa61_0 = params[0];
-					list1a3aa61.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)  w_1a3aa61_0));
-				return list1a3aa61; 
+				wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
+				return wrappers;
 			case "abe227b3-80b5-448c-bb05-2698a19aa7f6": //set_state(Ljava/lang/String;)V
-				java.util.List listabe227b = new java.util.ArrayList();
-					Object w_abe227b_0 = params[0];
-					listabe227b.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)  w_abe227b_0));
-				return listabe227b; 
+				wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+				return wrappers;
 			case "ceb127ff-5e21-449d-a38f-3efdab445ee4": //set_details(Ljava/util/Map;)V
-				java.util.List listceb127f = new java.util.ArrayList();
-					Object w_ceb127f_0 = params[0];
-					listceb127f.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)  w_ceb127f_0));
-				return listceb127f; 
+				wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
+				return wrappers;
 			case "58d23678-49c0-4786-bc27-ba9b0ff79eb3": //$$setstate(Ljava/lang/String;)V
-				java.util.List list58d2367 = new java.util.ArrayList();
-					Object w_58d2367_0 = params[0];
-					list58d2367.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)  w_58d2367_0));
-				return list58d2367; 
+				wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+				return wrappers;
 			case "7b1ef490-c116-47ed-9a32-1ade2781d300": //$$setdetails(Ljava/util/Map;)V
-				java.util.List list7b1ef49 = new java.util.ArrayList();
-					Object w_7b1ef49_0 = params[0];
-					list7b1ef49.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)  w_7b1ef49_0));
-				return list7b1ef49; 
+				wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
+				return wrappers;
 			case "8887f2ed-fa65-46b0-b5ac-bbfb20a8993e": //$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V
-				java.util.List list8887f2e = new java.util.ArrayList();
-					Object w_8887f2e_0 = params[0];
-					list8887f2e.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)  w_8887f2e_0));
-					Object w_8887f2e_1 = params[1];
-					list8887f2e.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)  w_8887f2e_1));
-				return list8887f2e; 
+				wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]));
+				return wrappers;
 			case "ddbf0647-291d-4e80-8831-b526e2d4c50b": //$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V
-				java.util.List listddbf064 = new java.util.ArrayList();
-					Object w_ddbf064_0 = params[0];
-					listddbf064.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)  w_ddbf064_0));
-					Object w_ddbf064_1 = params[1];
-					listddbf064.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)  w_ddbf064_1));
-				return listddbf064; 
+				wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]));
+				return wrappers;
 			case "f88423b4-432f-445d-8014-10e0e3d8af94": //$$getdetails()Ljava/util/Map;
-				java.util.List listf88423b = new java.util.ArrayList();
-				return listf88423b; 
+				return new java.util.ArrayList();
 			case "96500fc8-b899-43db-8459-ee18ad3819b4": //$$getstate()Ljava/lang/String;
-				java.util.List list96500fc = new java.util.ArrayList();
-				return list96500fc; 
+				return new java.util.ArrayList();
 			default:
 				return super.wrapParameters(implID, params);
 		}		
@@ -278,6 +268,7 @@ public class SlaTemplate extends CIMIResource
 	 * Only the two getters return a value; setters return null, meaning there is nothing to wrap.
 	 */
 	public List wrapReturn(dataclay.util.ids.ImplementationID implID, Object ret) {
+		java.util.List wrappers;
 		switch(implID.toString()){
 			case "8887f2ed-fa65-46b0-b5ac-bbfb20a8993e": //$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V
 				return null;
@@ -292,13 +283,13 @@ public class SlaTemplate extends CIMIResource
 			case "58d23678-49c0-4786-bc27-ba9b0ff79eb3": //$$setstate(Ljava/lang/String;)V
 				return null;
 			case "f88423b4-432f-445d-8014-10e0e3d8af94": //$$getdetails()Ljava/util/Map;
-				java.util.List listf88423b = new java.util.ArrayList();
-				listf88423b.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) ret));
-				return listf88423b; 
+				wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) ret));
+				return wrappers;
 			case "96500fc8-b899-43db-8459-ee18ad3819b4": //$$getstate()Ljava/lang/String;
-				java.util.List list96500fc = new java.util.ArrayList();
-				list96500fc.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
-				return list96500fc; 
+				wrappers = new java.util.ArrayList();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
+				return wrappers;
 			default:
 				return super.wrapReturn(implID, ret);
 		}		
