@@ -41,7 +41,7 @@ public class UserProfile extends CIMIResource {
         if (isPersistent()) {
             return (String) executeRemoteImplementation("$$getdevice_id()Ljava/lang/String;", "48c23fe4-b81d-4247-8902-9c82ae79171b", new Object[]{});
         }
-        return (String) device_id;
+        return device_id;
     }
     
     /**
@@ -53,8 +53,7 @@ public class UserProfile extends CIMIResource {
         // On a persistent object the value is sent remotely and the local field is not written, so
         // the local copy can differ from the stored one.
         if (isPersistent()) {
-            Object[] $$ParamsArray = new Object[]{device_id};
-            executeRemoteImplementation("$$setdevice_id(Ljava/lang/String;)V", "8c92e380-f943-4caf-b70e-f524e7a7b523", $$ParamsArray);
+            executeRemoteImplementation("$$setdevice_id(Ljava/lang/String;)V", "8c92e380-f943-4caf-b70e-f524e7a7b523", new Object[]{device_id});
             return;
         }
         this.device_id = device_id;
@@ -72,7 +71,7 @@ public class UserProfile extends CIMIResource {
         if (isPersistent()) {
             return (Boolean) executeRemoteImplementation("$$getservice_consumer()Ljava/lang/Boolean;", "aa6daeaa-39c7-4f76-aca3-1dc96b297170", new Object[]{});
         }
-        return (Boolean) service_consumer;
+        return service_consumer;
     }
     
     /**
@@ -84,8 +83,7 @@ public class UserProfile extends CIMIResource {
         // Persistent objects forward the write remotely; only non-persistent ones store the value
         // locally.
         if (isPersistent()) {
-            Object[] $$ParamsArray = new Object[]{service_consumer};
-            executeRemoteImplementation("$$setservice_consumer(Ljava/lang/Boolean;)V", "681f8ba3-da48-4252-9279-06c904aa8075", $$ParamsArray);
+            executeRemoteImplementation("$$setservice_consumer(Ljava/lang/Boolean;)V", "681f8ba3-da48-4252-9279-06c904aa8075", new Object[]{service_consumer});
             return;
         }
         this.service_consumer = service_consumer;
@@ -102,7 +100,7 @@ public class UserProfile extends CIMIResource {
         if (isPersistent()) {
             return (Boolean) executeRemoteImplementation("$$getresource_contributor()Ljava/lang/Boolean;", "c902d0b6-019e-4186-aeee-8a925b4fb7bc", new Object[]{});
         }
-        return (Boolean) resource_contributor;
+        return resource_contributor;
     }
     
     /**
@@ -114,8 +112,7 @@ public class UserProfile extends CIMIResource {
         // Persistent objects forward the write remotely; only non-persistent ones store the value
         // locally.
         if (isPersistent()) {
-            Object[] $$ParamsArray = new Object[]{resource_contributor};
-            executeRemoteImplementation("$$setresource_contributor(Ljava/lang/Boolean;)V", "b832d802-fe61-4d85-b6a7-3b43c14b7d27", $$ParamsArray);
+            executeRemoteImplementation("$$setresource_contributor(Ljava/lang/Boolean;)V", "b832d802-fe61-4d85-b6a7-3b43c14b7d27", new Object[]{resource_contributor});
             return;
         }
         this.resource_contributor = resource_contributor;
@@ -129,11 +126,11 @@ public class UserProfile extends CIMIResource {
     	super(id);
     }
     /**
-     * @param $$params the parameters stored in a map
+     * @param properties the parameters stored in a map
      *                 Constructor, use this to get the parameters passed inside a map
      */
-    public UserProfile(Map<String, Object> $$params) {
-    	super($$params);
+    public UserProfile(Map<String, Object> properties) {
+    	super(properties);
     }
     
 	    
@@ -141,27 +138,27 @@ public class UserProfile extends CIMIResource {
 	/**
 		 * Get object by alias.
 		 */
-		public static UserProfile getByAlias(final java.lang.String $$alias) {
+		public static UserProfile getByAlias(final java.lang.String alias) {
 			// The class name string must match this class's full name, or the alias is looked up
 			// under another class; the cast fails if the alias resolves to an object of another
 			// type.
-			return (UserProfile) DataClayObject.getByAlias("CIMI.UserProfile", $$alias);
+			return (UserProfile) DataClayObject.getByAlias("CIMI.UserProfile", alias);
 		}
 		
 		/**
          * Get object by alias extended.
          */
-        public static Object getByAliasExt(final java.lang.String $$alias) {
+        public static Object getByAliasExt(final java.lang.String alias) {
             // Same lookup as getByAlias but without the cast, for callers that cannot assume the
             // result is a UserProfile.
-            return DataClayObject.getByAlias("CIMI.UserProfile", $$alias);
+            return DataClayObject.getByAlias("CIMI.UserProfile", alias);
         }
         
         /**
          * Delete Alias.
          */
-        public static void deleteAlias(final java.lang.String $$alias) {
-            DataClayObject.deleteAlias("CIMI.UserProfile", $$alias);
+        public static void deleteAlias(final java.lang.String alias) {
+            DataClayObject.deleteAlias("CIMI.UserProfile", alias);
         }
     
     
@@ -212,30 +209,30 @@ public class UserProfile extends CIMIResource {
     }
     
     @Override
-    public Object run(final ImplementationID $$, final Object[] $$params) {
+    public Object run(final ImplementationID implID, final Object[] params) {
         // The implementation IDs here must match, string for string, the IDs passed to
         // executeRemoteImplementation in the accessors above, or a remote call falls through to
         // the superclass.
-        switch ($$.toString()) {
+        switch (implID.toString()) {
              case "48c23fe4-b81d-4247-8902-9c82ae79171b" :
-            return (java.lang.String) this.$$getdevice_id();
+            return this.$$getdevice_id();
              case "8c92e380-f943-4caf-b70e-f524e7a7b523" :
              // Setters take their single argument from index 0 and return null, matching the null
              // result in wrapReturn.
-             this.$$setdevice_id((java.lang.String) $$params[0]);
+             this.$$setdevice_id((java.lang.String) params[0]);
             return null;
              case "aa6daeaa-39c7-4f76-aca3-1dc96b297170" :
-            return (Boolean) this.$$getservice_consumer();
+            return this.$$getservice_consumer();
              case "681f8ba3-da48-4252-9279-06c904aa8075" :
-             this.$$setservice_consumer((java.lang.Boolean) $$params[0]);
+             this.$$setservice_consumer((java.lang.Boolean) params[0]);
             return null;
              case "c902d0b6-019e-4186-aeee-8a925b4fb7bc" :
-            return (Boolean) this.$$getresource_contributor();
+            return this.$$getresource_contributor();
              case "b832d802-fe61-4d85-b6a7-3b43c14b7d27" :
-             this.$$setresource_contributor((java.lang.Boolean) $$params[0]);
+             this.$$setresource_contributor((java.lang.Boolean) params[0]);
             return null;
            default:
-            return super.run($$, $$params);
+            return super.run(implID, params);
         }
     }
     
@@ -243,61 +240,42 @@ public class UserProfile extends CIMIResource {
      * Wrap implementation parameters from language parameters
      */
     @Override
-    public List wrapParameters(final ImplementationID $$, final Object[] $$params) {
-        switch ($$.toString()) {
+    public List wrapParameters(final ImplementationID implID, final Object[] params) {
+        switch (implID.toString()) {
              // Getters take no arguments, so an empty wrapper list is returned.
              case "48c23fe4-b81d-4247-8902-9c82ae79171b" : {
-                List wrappers = new ArrayList();
-                return wrappers;
+                return new ArrayList();
              }
              case "8c92e380-f943-4caf-b70e-f524e7a7b523" : {
                 List wrappers = new ArrayList();
-                {
-                    Object $$obj = $$params[0];
-                    wrappers.add(new StringWrapper((java.lang.String)$$obj));
-                    
-                }
+                wrappers.add(new StringWrapper((java.lang.String) params[0]));
                 return wrappers;
              }
              case "aa6daeaa-39c7-4f76-aca3-1dc96b297170" : {
-                List wrappers = new ArrayList();
-                return wrappers;
+                return new ArrayList();
              }
              case "681f8ba3-da48-4252-9279-06c904aa8075" : {
                 List wrappers = new ArrayList();
-                {
-                    Object $$obj = $$params[0];
-                    wrappers.add(new BooleanWrapper((java.lang.Boolean)$$obj));
-                    
-                }
+                wrappers.add(new BooleanWrapper((java.lang.Boolean) params[0]));
                 return wrappers;
              }
              case "c902d0b6-019e-4186-aeee-8a925b4fb7bc" : {
-                List wrappers = new ArrayList();
-                return wrappers;
+                return new ArrayList();
              }
              case "b832d802-fe61-4d85-b6a7-3b43c14b7d27" : {
                 List wrappers = new ArrayList();
-                {
-                    Object $$obj = $$params[0];
-                    wrappers.add(new BooleanWrapper((java.lang.Boolean)$$obj));
-                    
-                }
+                wrappers.add(new BooleanWrapper((java.lang.Boolean) params[0]));
                 return wrappers;
              }
              // This implementation ID has no case in run, wrapReturn or setWrappersReturn, so only
              // its parameter wrapping is handled here; its execution is left to the superclass.
              case "f5b6e77e-954d-4c81-aabf-fb1332ce7b90" : {
                 List wrappers = new ArrayList();
-                {
-                    Object $$obj = $$params[0];
-                    wrappers.add(new MapWrapper((Map)$$obj));
-                    
-                }
+                wrappers.add(new MapWrapper((Map) params[0]));
                 return wrappers;
              }
            default:
-            return super.wrapParameters($$, $$params);
+            return super.wrapParameters(implID, params);
         }
     }
     
@@ -305,11 +283,11 @@ public class UserProfile extends CIMIResource {
      * Wrap implementation return from language return
      */
     @Override
-    public List wrapReturn(final ImplementationID $$, final Object $$return) {
-        switch ($$.toString()) {
+    public List wrapReturn(final ImplementationID implID, final Object returnValue) {
+        switch (implID.toString()) {
              case "48c23fe4-b81d-4247-8902-9c82ae79171b" : {
                         List wrappers = new ArrayList();
-                        wrappers.add(new StringWrapper((java.lang.String)$$return));
+                        wrappers.add(new StringWrapper((java.lang.String) returnValue));
                         return wrappers;
             
              }
@@ -320,7 +298,7 @@ public class UserProfile extends CIMIResource {
              }
              case "aa6daeaa-39c7-4f76-aca3-1dc96b297170" : {
                         List wrappers = new ArrayList();
-                        wrappers.add(new BooleanWrapper((Boolean)$$return));
+                        wrappers.add(new BooleanWrapper((Boolean) returnValue));
                         return wrappers;
             
              }
@@ -330,7 +308,7 @@ public class UserProfile extends CIMIResource {
              }
              case "c902d0b6-019e-4186-aeee-8a925b4fb7bc" : {
                         List wrappers = new ArrayList();
-                        wrappers.add(new BooleanWrapper((Boolean)$$return));
+                        wrappers.add(new BooleanWrapper((Boolean) returnValue));
                         return wrappers;
             
              }
@@ -339,7 +317,7 @@ public class UserProfile extends CIMIResource {
             
              }
            default:
-            return super.wrapReturn($$, $$return);
+            return super.wrapReturn(implID, returnValue);
         }
     }
     
@@ -347,8 +325,8 @@ public class UserProfile extends CIMIResource {
      * Set the wrappers used to deserialize the parameters in paramsOrReturn
      */
     @Override
-    public void setWrappersParams(final ImplementationID $$, final SerializedParametersOrReturn $$paramsOrReturn) {
-        switch ($$.toString()) {
+    public void setWrappersParams(final ImplementationID implID, final SerializedParametersOrReturn paramsOrReturn) {
+        switch (implID.toString()) {
              // Getters have no parameters to give wrappers to.
              case "48c23fe4-b81d-4247-8902-9c82ae79171b" : {
             
@@ -357,9 +335,9 @@ public class UserProfile extends CIMIResource {
              case "8c92e380-f943-4caf-b70e-f524e7a7b523" : {
                 // A missing parameter at index 0, as with a null argument, is skipped rather than
                 // given a wrapper.
-                ImmutableParamOrReturn $$param = (ImmutableParamOrReturn) $$paramsOrReturn.getImmObjs().get(new Integer(0));
-                if ($$param != null) {
-                    $$param.setWrapper(new StringWrapper());
+                ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(new Integer(0));
+                if (param != null) {
+                    param.setWrapper(new StringWrapper());
                 }
                 return;
              }
@@ -368,9 +346,9 @@ public class UserProfile extends CIMIResource {
                 return;
              }
              case "681f8ba3-da48-4252-9279-06c904aa8075" : {
-                ImmutableParamOrReturn $$param = (ImmutableParamOrReturn) $$paramsOrReturn.getImmObjs().get(new Integer(0));
-                if ($$param != null) {
-                    $$param.setWrapper(new BooleanWrapper());
+                ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(new Integer(0));
+                if (param != null) {
+                    param.setWrapper(new BooleanWrapper());
                 }
                 return;
              }
@@ -379,24 +357,24 @@ public class UserProfile extends CIMIResource {
                 return;
              }
              case "b832d802-fe61-4d85-b6a7-3b43c14b7d27" : {
-                ImmutableParamOrReturn $$param = (ImmutableParamOrReturn) $$paramsOrReturn.getImmObjs().get(new Integer(0));
-                if ($$param != null) {
-                    $$param.setWrapper(new BooleanWrapper());
+                ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(new Integer(0));
+                if (param != null) {
+                    param.setWrapper(new BooleanWrapper());
                 }
                 return;
              }
              case "f5b6e77e-954d-4c81-aabf-fb1332ce7b90" : {
-                LanguageParamOrReturn $$param = (LanguageParamOrReturn) $$paramsOrReturn.getLangObjs().get(new Integer(0));
-                if ($$param != null) {
+                LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrReturn.getLangObjs().get(new Integer(0));
+                if (param != null) {
                     // The map parameter is looked up among language objects, not immutable ones,
                     // because a Map is not an immutable value; the other setters read index 0 of
                     // getImmObjs instead.
-                    $$param.setWrapper(new MapWrapper());
+                    param.setWrapper(new MapWrapper());
                 }
                 return;
              }
            default:
-            super.setWrappersParams($$, $$paramsOrReturn);
+            super.setWrappersParams(implID, paramsOrReturn);
         }
     }
     
@@ -404,14 +382,14 @@ public class UserProfile extends CIMIResource {
      * Set the wrappers used to deserialize the return value in paramsOrReturn
      */
     @Override
-    public void setWrappersReturn(final ImplementationID $$, final SerializedParametersOrReturn $$paramsOrReturn) {
-        switch ($$.toString()) {
+    public void setWrappersReturn(final ImplementationID implID, final SerializedParametersOrReturn paramsOrReturn) {
+        switch (implID.toString()) {
              case "48c23fe4-b81d-4247-8902-9c82ae79171b" : {
                 // The return value is taken from index 0 of the immutable objects and decoded as a
                 // String, matching the type wrapped in wrapReturn.
-                ImmutableParamOrReturn $$return = (ImmutableParamOrReturn) $$paramsOrReturn.getImmObjs().get(new Integer(0));
-                if ($$return != null) {
-                    $$return.setWrapper(new StringWrapper());
+                ImmutableParamOrReturn result = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(new Integer(0));
+                if (result != null) {
+                    result.setWrapper(new StringWrapper());
                 }
                 return;
              }
@@ -421,9 +399,9 @@ public class UserProfile extends CIMIResource {
                 return;
              }
              case "aa6daeaa-39c7-4f76-aca3-1dc96b297170" : {
-                ImmutableParamOrReturn $$return = (ImmutableParamOrReturn) $$paramsOrReturn.getImmObjs().get(new Integer(0));
-                if ($$return != null) {
-                    $$return.setWrapper(new BooleanWrapper());
+                ImmutableParamOrReturn result = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(new Integer(0));
+                if (result != null) {
+                    result.setWrapper(new BooleanWrapper());
                 }
                 return;
              }
@@ -432,9 +410,9 @@ public class UserProfile extends CIMIResource {
                 return;
              }
              case "c902d0b6-019e-4186-aeee-8a925b4fb7bc" : {
-                ImmutableParamOrReturn $$return = (ImmutableParamOrReturn) $$paramsOrReturn.getImmObjs().get(new Integer(0));
-                if ($$return != null) {
-                    $$return.setWrapper(new BooleanWrapper());
+                ImmutableParamOrReturn result = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(new Integer(0));
+                if (result != null) {
+                    result.setWrapper(new BooleanWrapper());
                 }
                 return;
              }
@@ -443,7 +421,7 @@ public class UserProfile extends CIMIResource {
                 return;
              }
            default:
-            super.setWrappersReturn($$, $$paramsOrReturn);
+            super.setWrappersReturn(implID, paramsOrReturn);
         }
     }
 	
