@@ -329,38 +329,38 @@ public class ServiceInstance extends CIMIResource {
     public void setFieldsDeserialization(java.util.Queue orderedWrappers) {
         // An empty queue also yields null from poll, so running out of wrappers leaves the
         // remaining fields as they were rather than failing.
-        Object value1 = orderedWrappers.poll();
-        if (value1 != null)
-            this.user = (String) value1;
-        Object value2 = orderedWrappers.poll();
-        if (value2 != null)
-            this.device_id = (String) value2;
-        Object value3 = orderedWrappers.poll();
-        if (value3 != null)
-            this.device_ip = (String) value3;
-        Object value4 = orderedWrappers.poll();
-        if (value4 != null)
-            this.parent_device_id = (String) value4;
-        Object value5 = orderedWrappers.poll();
-        if (value5 != null)
-            this.parent_device_ip = (String) value5;
-        Object value6 = orderedWrappers.poll();
-        if (value6 != null)
-            this.service = (String) value6;
-        Object value7 = orderedWrappers.poll();
-        if (value7 != null)
-            this.service_type = (String) value7;
-        Object value8 = orderedWrappers.poll();
-        if (value8 != null)
-            this.agreement = (String) value8;
-        Object value9 = orderedWrappers.poll();
-        if (value9 != null)
-            this.status = (String) value9;
-        Object value10 = orderedWrappers.poll();
+        Object user = orderedWrappers.poll();
+        if (user != null)
+            this.user = (String) user;
+        Object device_id = orderedWrappers.poll();
+        if (device_id != null)
+            this.device_id = (String) device_id;
+        Object device_ip = orderedWrappers.poll();
+        if (device_ip != null)
+            this.device_ip = (String) device_ip;
+        Object parent_device_id = orderedWrappers.poll();
+        if (parent_device_id != null)
+            this.parent_device_id = (String) parent_device_id;
+        Object parent_device_ip = orderedWrappers.poll();
+        if (parent_device_ip != null)
+            this.parent_device_ip = (String) parent_device_ip;
+        Object service = orderedWrappers.poll();
+        if (service != null)
+            this.service = (String) service;
+        Object service_type = orderedWrappers.poll();
+        if (service_type != null)
+            this.service_type = (String) service_type;
+        Object agreement = orderedWrappers.poll();
+        if (agreement != null)
+            this.agreement = (String) agreement;
+        Object status = orderedWrappers.poll();
+        if (status != null)
+            this.status = (String) status;
+        Object agents = orderedWrappers.poll();
         // The cast is unchecked: a list with other element types is accepted here and only fails
         // when an element is used as a map.
-        if (value10 != null)
-            this.agents = (List<Map<String,Object>>) value10;
+        if (agents != null)
+            this.agents = (List<Map<String,Object>>) agents;
         // The superclass polls whatever is left in the queue, so all ten fields of this class must
         // be taken first, in the order they were wrapped.
         super.setFieldsDeserialization(orderedWrappers);
@@ -369,249 +369,236 @@ public class ServiceInstance extends CIMIResource {
     /**
      *  Dispatches a remote call to the accessor matching the implementation id.
      */
-    public Object run(ImplementationID __d_impl_id, Object[] __d_params) {
+    public Object run(ImplementationID implID, Object[] params) {
         // Each id string here must match the id passed by the accessor of the same name and the
         // cases in the four wrapping methods; changing one id in only some places makes the call
         // fall through to the superclass.
-        switch(__d_impl_id.toString()) {
+        switch(implID.toString()) {
             case "8ddf3df4-f815-439b-ad5a-61ef0b646779":
                 return this.$$getdevice_ip();
             case "f4c9e0a3-b8ff-4b3a-ada1-086b5924e2af":
-                this.$$setdevice_ip((String) __d_params[0]);
+                this.$$setdevice_ip((String) params[0]);
                 return null;
             case "f23b3098-753f-4d76-89ed-48746abbb165":
                 return this.$$getservice_type();
             case "ed936091-d734-4d9c-9a3f-af36882b2765":
-                this.$$setservice_type((String) __d_params[0]);
+                this.$$setservice_type((String) params[0]);
                 return null;
             case "c303b11a-7364-4144-992f-aebcc8ac1cbf":
                 return this.$$getagreement();
             case "6771a0e4-0204-472e-b44c-05152ae32c6f":
-                this.$$setagreement((String) __d_params[0]);
+                this.$$setagreement((String) params[0]);
                 return null;
             case "d2b9dec1-b274-4394-8d10-25bbcb8e8cb1":
                 return this.$$getdevice_id();
             case "98c21ede-7775-44ec-8668-eff966cada88":
-                this.$$setdevice_id((String) __d_params[0]);
+                this.$$setdevice_id((String) params[0]);
                 return null;
             case "3e9547c9-f1bf-4085-80d4-e8cdc0bdd3a5":
                 return this.$$getservice();
             case "6b134da8-18a7-43fc-a72c-6fc4b837a2a5":
-                this.$$setservice((String) __d_params[0]);
+                this.$$setservice((String) params[0]);
                 return null;
             case "868e85b7-994e-49f3-9bc0-2cf111383fbc":
                 return this.$$getparent_device_ip();
             case "488449d2-00ff-40fa-9ac0-b356d6776672":
-                this.$$setparent_device_ip((String) __d_params[0]);
+                this.$$setparent_device_ip((String) params[0]);
                 return null;
             case "82a71abf-2fcd-4725-8855-e757588ce458":
                 return this.$$getuser();
             case "be4e1dd1-d906-4485-ba2c-32c539626eef":
-                this.$$setuser((String) __d_params[0]);
+                this.$$setuser((String) params[0]);
                 return null;
             case "bc47ee63-6b3d-43ca-ad8a-82cb0f4a1019":
                 return this.$$getparent_device_id();
             case "5ce189b1-1544-4b81-bd05-68d792635f59":
-                this.$$setparent_device_id((String) __d_params[0]);
+                this.$$setparent_device_id((String) params[0]);
                 return null;
             case "370f7caf-3139-4095-ab3a-68f59f8499dc":
                 return this.$$getstatus();
             case "618044a3-6ba8-4ce5-9818-8e45832ba4d7":
-                this.$$setstatus((String) __d_params[0]);
+                this.$$setstatus((String) params[0]);
                 return null;
             case "8411a003-f389-4f4b-a92d-f6612ade57d5":
                 return this.$$getagents();
             case "571f7fc3-4ca6-4e99-9230-61c99e6ca39d":
-                this.$$setagents((List<Map<String,Object>>) __d_params[0]);
+                this.$$setagents((List<Map<String,Object>>) params[0]);
                 return null;
             case "188ed780-d2e5-41e8-9429-4e6af3264178":
                 // The two update entries take two parameters, the second a Boolean; a call with
                 // fewer parameters throws ArrayIndexOutOfBoundsException, and a non-Boolean second
                 // value throws ClassCastException.
-                this.$$setUpdate$$status((String) __d_params[0], (Boolean) __d_params[1]);
+                this.$$setUpdate$$status((String) params[0], (Boolean) params[1]);
                 return null;
             case "986ab07a-b950-4d88-a9a6-9e2e2f22ef5a":
-                this.$$setUpdate$$agents((List<Map<String,Object>>) __d_params[0], (Boolean) __d_params[1]);
+                this.$$setUpdate$$agents((List<Map<String,Object>>) params[0], (Boolean) params[1]);
                 return null;
         }
         // Ids not listed here are handed to the superclass, so inherited remote methods keep
         // working.
-        return super.run(__d_impl_id, __d_params);
+        return super.run(implID, params);
     }
 
     /**
      *  Wraps the call parameters of the matching implementation for serialization.
      */
-    public List wrapParameters(ImplementationID __d_impl_id, Object[] __d_params) {
-        switch(__d_impl_id.toString()) {
+    public List wrapParameters(ImplementationID implID, Object[] params) {
+        List wrappers;
+        switch(implID.toString()) {
             // Getters take no parameters, so an empty list is returned rather than null.
             case "8ddf3df4-f815-439b-ad5a-61ef0b646779":
                 return new ArrayList<>();
             case "f4c9e0a3-b8ff-4b3a-ada1-086b5924e2af":
-                List paramWrappers1 = new ArrayList<>();
-                Object param1 = __d_params[0];
-                paramWrappers1.add(new dataclay.serialization.java.lang.StringWrapper((String) param1));
-                return paramWrappers1;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return wrappers;
             case "f23b3098-753f-4d76-89ed-48746abbb165":
                 return new ArrayList<>();
             case "ed936091-d734-4d9c-9a3f-af36882b2765":
-                List paramWrappers3 = new ArrayList<>();
-                Object param3 = __d_params[0];
-                paramWrappers3.add(new dataclay.serialization.java.lang.StringWrapper((String) param3));
-                return paramWrappers3;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return wrappers;
             case "c303b11a-7364-4144-992f-aebcc8ac1cbf":
                 return new ArrayList<>();
             case "6771a0e4-0204-472e-b44c-05152ae32c6f":
-                List paramWrappers5 = new ArrayList<>();
-                Object param5 = __d_params[0];
-                paramWrappers5.add(new dataclay.serialization.java.lang.StringWrapper((String) param5));
-                return paramWrappers5;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return wrappers;
             case "d2b9dec1-b274-4394-8d10-25bbcb8e8cb1":
                 return new ArrayList<>();
             case "98c21ede-7775-44ec-8668-eff966cada88":
-                List paramWrappers7 = new ArrayList<>();
-                Object param7 = __d_params[0];
-                paramWrappers7.add(new dataclay.serialization.java.lang.StringWrapper((String) param7));
-                return paramWrappers7;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return wrappers;
             case "3e9547c9-f1bf-4085-80d4-e8cdc0bdd3a5":
                 return new ArrayList<>();
             case "6b134da8-18a7-43fc-a72c-6fc4b837a2a5":
-                List paramWrappers9 = new ArrayList<>();
-                Object param9 = __d_params[0];
-                paramWrappers9.add(new dataclay.serialization.java.lang.StringWrapper((String) param9));
-                return paramWrappers9;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return wrappers;
             case "868e85b7-994e-49f3-9bc0-2cf111383fbc":
                 return new ArrayList<>();
             case "488449d2-00ff-40fa-9ac0-b356d6776672":
-                List paramWrappers11 = new ArrayList<>();
-                Object param11 = __d_params[0];
-                paramWrappers11.add(new dataclay.serialization.java.lang.StringWrapper((String) param11));
-                return paramWrappers11;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return wrappers;
             case "82a71abf-2fcd-4725-8855-e757588ce458":
                 return new ArrayList<>();
             case "be4e1dd1-d906-4485-ba2c-32c539626eef":
-                List paramWrappers13 = new ArrayList<>();
-                Object param13 = __d_params[0];
-                paramWrappers13.add(new dataclay.serialization.java.lang.StringWrapper((String) param13));
-                return paramWrappers13;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return wrappers;
             case "bc47ee63-6b3d-43ca-ad8a-82cb0f4a1019":
                 return new ArrayList<>();
             case "5ce189b1-1544-4b81-bd05-68d792635f59":
-                List paramWrappers15 = new ArrayList<>();
-                Object param15 = __d_params[0];
-                paramWrappers15.add(new dataclay.serialization.java.lang.StringWrapper((String) param15));
-                return paramWrappers15;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return wrappers;
             case "370f7caf-3139-4095-ab3a-68f59f8499dc":
                 return new ArrayList<>();
             case "618044a3-6ba8-4ce5-9818-8e45832ba4d7":
-                List paramWrappers17 = new ArrayList<>();
-                Object param17 = __d_params[0];
-                paramWrappers17.add(new dataclay.serialization.java.lang.StringWrapper((String) param17));
-                return paramWrappers17;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return wrappers;
             case "8411a003-f389-4f4b-a92d-f6612ade57d5":
                 return new ArrayList<>();
             case "571f7fc3-4ca6-4e99-9230-61c99e6ca39d":
-                List paramWrappers19 = new ArrayList<>();
-                Object param19 = __d_params[0];
+                wrappers = new ArrayList<>();
                 // The list parameter is wrapped as a Collection, so its elements are serialized by
                 // the collection wrapper rather than as strings.
-                paramWrappers19.add(new dataclay.serialization.java.util.CollectionWrapper((Collection) param19));
-                return paramWrappers19;
+                wrappers.add(new dataclay.serialization.java.util.CollectionWrapper((Collection) params[0]));
+                return wrappers;
             // This id wraps a single Map parameter; it has no case in run or wrapReturn, so those
             // calls go to the superclass.
             case "f244d9e4-be1e-47e4-a892-9fb43cb193cb":
-                List paramWrappers20 = new ArrayList<>();
-                Object param20 = __d_params[0];
-                paramWrappers20.add(new MapWrapper((Map) param20));
-                return paramWrappers20;
+                wrappers = new ArrayList<>();
+                wrappers.add(new MapWrapper((Map) params[0]));
+                return wrappers;
             case "188ed780-d2e5-41e8-9429-4e6af3264178":
-                List paramWrappers21 = new ArrayList<>();
-                Object param21 = __d_params[0];
-                paramWrappers21.add(new dataclay.serialization.java.lang.StringWrapper((String) param21));
-                Object param22 = __d_params[1];
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 // The Boolean second parameter is wrapped separately after the value, so the
                 // receiver must read two wrappers in this order.
-                paramWrappers21.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param22));
-                return paramWrappers21;
+                wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+                return wrappers;
             case "986ab07a-b950-4d88-a9a6-9e2e2f22ef5a":
-                List paramWrappers22 = new ArrayList<>();
-                Object param23 = __d_params[0];
-                paramWrappers22.add(new dataclay.serialization.java.util.CollectionWrapper((Collection) param23));
-                Object param24 = __d_params[1];
-                paramWrappers22.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param24));
-                return paramWrappers22;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.util.CollectionWrapper((Collection) params[0]));
+                wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+                return wrappers;
         }
         // Unknown ids are passed to the superclass so inherited methods still get their parameters
         // wrapped.
-        return super.wrapParameters(__d_impl_id, __d_params);
+        return super.wrapParameters(implID, params);
     }
 
     /**
      *  Wraps the return value of the matching implementation; setters return null.
      */
-    public List wrapReturn(ImplementationID __d_impl_id, Object __d_result) {
-        switch(__d_impl_id.toString()) {
+    public List wrapReturn(ImplementationID implID, Object returnValue) {
+        List wrappers;
+        switch(implID.toString()) {
             case "8ddf3df4-f815-439b-ad5a-61ef0b646779":
-                List result1 = new ArrayList<>();
-                result1.add(new dataclay.serialization.java.lang.StringWrapper((String) __d_result));
-                return result1;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+                return wrappers;
             // Setters and the update entries return nothing, so no return wrapper list is built.
             case "f4c9e0a3-b8ff-4b3a-ada1-086b5924e2af":
                 return null;
             case "f23b3098-753f-4d76-89ed-48746abbb165":
-                List result3 = new ArrayList<>();
-                result3.add(new dataclay.serialization.java.lang.StringWrapper((String) __d_result));
-                return result3;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+                return wrappers;
             case "ed936091-d734-4d9c-9a3f-af36882b2765":
                 return null;
             case "c303b11a-7364-4144-992f-aebcc8ac1cbf":
-                List result5 = new ArrayList<>();
-                result5.add(new dataclay.serialization.java.lang.StringWrapper((String) __d_result));
-                return result5;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+                return wrappers;
             case "6771a0e4-0204-472e-b44c-05152ae32c6f":
                 return null;
             case "d2b9dec1-b274-4394-8d10-25bbcb8e8cb1":
-                List result7 = new ArrayList<>();
-                result7.add(new dataclay.serialization.java.lang.StringWrapper((String) __d_result));
-                return result7;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+                return wrappers;
             case "98c21ede-7775-44ec-8668-eff966cada88":
                 return null;
             case "3e9547c9-f1bf-4085-80d4-e8cdc0bdd3a5":
-                List result9 = new ArrayList<>();
-                result9.add(new dataclay.serialization.java.lang.StringWrapper((String) __d_result));
-                return result9;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+                return wrappers;
             case "6b134da8-18a7-43fc-a72c-6fc4b837a2a5":
                 return null;
             case "868e85b7-994e-49f3-9bc0-2cf111383fbc":
-                List result11 = new ArrayList<>();
-                result11.add(new dataclay.serialization.java.lang.StringWrapper((String) __d_result));
-                return result11;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+                return wrappers;
             case "488449d2-00ff-40fa-9ac0-b356d6776672":
                 return null;
             case "82a71abf-2fcd-4725-8855-e757588ce458":
-                List result13 = new ArrayList<>();
-                result13.add(new dataclay.serialization.java.lang.StringWrapper((String) __d_result));
-                return result13;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+                return wrappers;
             case "be4e1dd1-d906-4485-ba2c-32c539626eef":
                 return null;
             case "bc47ee63-6b3d-43ca-ad8a-82cb0f4a1019":
-                List result15 = new ArrayList<>();
-                result15.add(new dataclay.serialization.java.lang.StringWrapper((String) __d_result));
-                return result15;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+                return wrappers;
             case "5ce189b1-1544-4b81-bd05-68d792635f59":
                 return null;
             case "370f7caf-3139-4095-ab3a-68f59f8499dc":
-                List result17 = new ArrayList<>();
-                result17.add(new dataclay.serialization.java.lang.StringWrapper((String) __d_result));
-                return result17;
+                wrappers = new ArrayList<>();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+                return wrappers;
             case "618044a3-6ba8-4ce5-9818-8e45832ba4d7":
                 return null;
             case "8411a003-f389-4f4b-a92d-f6612ade57d5":
-                List result19 = new ArrayList<>();
+                wrappers = new ArrayList<>();
                 // The agents result is wrapped as a Collection, matching the CollectionWrapper set
                 // for the same id in setWrappersReturn.
-                result19.add(new dataclay.serialization.java.util.CollectionWrapper((Collection) __d_result));
-                return result19;
+                wrappers.add(new dataclay.serialization.java.util.CollectionWrapper((Collection) returnValue));
+                return wrappers;
             case "571f7fc3-4ca6-4e99-9230-61c99e6ca39d":
                 return null;
             case "188ed780-d2e5-41e8-9429-4e6af3264178":
@@ -619,209 +606,213 @@ public class ServiceInstance extends CIMIResource {
             case "986ab07a-b950-4d88-a9a6-9e2e2f22ef5a":
                 return null;
         }
-        return super.wrapReturn(__d_impl_id, __d_result);
+        return super.wrapReturn(implID, returnValue);
     }
 
     /**
      *  Sets the deserialization wrappers for the parameters of the matching implementation.
      */
-    public void setWrappersParams(ImplementationID __d_impl_id, SerializedParametersOrReturn __d_params) {
-        switch(__d_impl_id.toString()) {
+    public void setWrappersParams(ImplementationID implID, SerializedParametersOrReturn paramsOrReturn) {
+        ImmutableParamOrReturn param;
+        LanguageParamOrReturn langParam;
+        switch(implID.toString()) {
             case "8ddf3df4-f815-439b-ad5a-61ef0b646779":
                 return;
             case "f4c9e0a3-b8ff-4b3a-ada1-086b5924e2af":
                 // Strings and Booleans are read from the immutable objects, while the lists and
                 // the map are read from the language objects; a parameter looked up in the wrong
                 // group is not found.
-                ImmutableParamOrReturn param1 = __d_params.getImmObjs().get(0);
+                param = paramsOrReturn.getImmObjs().get(0);
                 // A null entry gets no wrapper and is skipped.
-                if(param1 != null) {
-                    param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                if(param != null) {
+                    param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "f23b3098-753f-4d76-89ed-48746abbb165":
                 return;
             case "ed936091-d734-4d9c-9a3f-af36882b2765":
-                ImmutableParamOrReturn param3 = __d_params.getImmObjs().get(0);
-                if(param3 != null) {
-                    param3.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                param = paramsOrReturn.getImmObjs().get(0);
+                if(param != null) {
+                    param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "c303b11a-7364-4144-992f-aebcc8ac1cbf":
                 return;
             case "6771a0e4-0204-472e-b44c-05152ae32c6f":
-                ImmutableParamOrReturn param5 = __d_params.getImmObjs().get(0);
-                if(param5 != null) {
-                    param5.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                param = paramsOrReturn.getImmObjs().get(0);
+                if(param != null) {
+                    param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "d2b9dec1-b274-4394-8d10-25bbcb8e8cb1":
                 return;
             case "98c21ede-7775-44ec-8668-eff966cada88":
-                ImmutableParamOrReturn param7 = __d_params.getImmObjs().get(0);
-                if(param7 != null) {
-                    param7.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                param = paramsOrReturn.getImmObjs().get(0);
+                if(param != null) {
+                    param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "3e9547c9-f1bf-4085-80d4-e8cdc0bdd3a5":
                 return;
             case "6b134da8-18a7-43fc-a72c-6fc4b837a2a5":
-                ImmutableParamOrReturn param9 = __d_params.getImmObjs().get(0);
-                if(param9 != null) {
-                    param9.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                param = paramsOrReturn.getImmObjs().get(0);
+                if(param != null) {
+                    param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "868e85b7-994e-49f3-9bc0-2cf111383fbc":
                 return;
             case "488449d2-00ff-40fa-9ac0-b356d6776672":
-                ImmutableParamOrReturn param11 = __d_params.getImmObjs().get(0);
-                if(param11 != null) {
-                    param11.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                param = paramsOrReturn.getImmObjs().get(0);
+                if(param != null) {
+                    param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "82a71abf-2fcd-4725-8855-e757588ce458":
                 return;
             case "be4e1dd1-d906-4485-ba2c-32c539626eef":
-                ImmutableParamOrReturn param13 = __d_params.getImmObjs().get(0);
-                if(param13 != null) {
-                    param13.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                param = paramsOrReturn.getImmObjs().get(0);
+                if(param != null) {
+                    param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "bc47ee63-6b3d-43ca-ad8a-82cb0f4a1019":
                 return;
             case "5ce189b1-1544-4b81-bd05-68d792635f59":
-                ImmutableParamOrReturn param15 = __d_params.getImmObjs().get(0);
-                if(param15 != null) {
-                    param15.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                param = paramsOrReturn.getImmObjs().get(0);
+                if(param != null) {
+                    param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "370f7caf-3139-4095-ab3a-68f59f8499dc":
                 return;
             case "618044a3-6ba8-4ce5-9818-8e45832ba4d7":
-                ImmutableParamOrReturn param17 = __d_params.getImmObjs().get(0);
-                if(param17 != null) {
-                    param17.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                param = paramsOrReturn.getImmObjs().get(0);
+                if(param != null) {
+                    param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "8411a003-f389-4f4b-a92d-f6612ade57d5":
                 return;
             case "571f7fc3-4ca6-4e99-9230-61c99e6ca39d":
                 // The list parameter of the agents setter sits in the language objects at index 0.
-                LanguageParamOrReturn langParam1 = __d_params.getLangObjs().get(0);
-                if(langParam1 != null) {
-                    langParam1.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
+                langParam = paramsOrReturn.getLangObjs().get(0);
+                if(langParam != null) {
+                    langParam.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
                 }
                 return;
             case "f244d9e4-be1e-47e4-a892-9fb43cb193cb":
-                LanguageParamOrReturn langParam3 = __d_params.getLangObjs().get(0);
-                if(langParam3 != null) {
-                    langParam3.setWrapper(new MapWrapper());
+                langParam = paramsOrReturn.getLangObjs().get(0);
+                if(langParam != null) {
+                    langParam.setWrapper(new MapWrapper());
                 }
                 return;
             case "188ed780-d2e5-41e8-9429-4e6af3264178":
-                ImmutableParamOrReturn param21 = __d_params.getImmObjs().get(0);
-                if(param21 != null) {
-                    param21.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                param = paramsOrReturn.getImmObjs().get(0);
+                if(param != null) {
+                    param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
-                ImmutableParamOrReturn param22 = __d_params.getImmObjs().get(1);
-                if(param22 != null) {
-                    param22.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+                param = paramsOrReturn.getImmObjs().get(1);
+                if(param != null) {
+                    param.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             case "986ab07a-b950-4d88-a9a6-9e2e2f22ef5a":
-                LanguageParamOrReturn langParam2 = __d_params.getLangObjs().get(0);
-                if(langParam2 != null) {
-                    langParam2.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
+                langParam = paramsOrReturn.getLangObjs().get(0);
+                if(langParam != null) {
+                    langParam.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
                 }
                 // The Boolean here is read at immutable index 1 even though the list at index 0 is
                 // in the language objects, so the index follows the parameter position, not the
                 // position inside its group.
-                ImmutableParamOrReturn param24 = __d_params.getImmObjs().get(1);
-                if(param24 != null) {
-                    param24.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+                param = paramsOrReturn.getImmObjs().get(1);
+                if(param != null) {
+                    param.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
         }
         // Ids not matched above are delegated so that inherited methods get their parameter
         // wrappers.
-        super.setWrappersParams(__d_impl_id, __d_params);
+        super.setWrappersParams(implID, paramsOrReturn);
     }
 
     /**
      *  Sets the deserialization wrapper for the return value of the matching implementation.
      */
-    public void setWrappersReturn(ImplementationID __d_impl_id, SerializedParametersOrReturn __d_result) {
-        switch(__d_impl_id.toString()) {
+    public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn paramsOrReturn) {
+        ImmutableParamOrReturn result;
+        LanguageParamOrReturn langResult;
+        switch(implID.toString()) {
             case "8ddf3df4-f815-439b-ad5a-61ef0b646779":
                 // Getter results are single values at index 0 of their group; setters and update
                 // entries have no return and need no wrapper.
-                ImmutableParamOrReturn result1 = __d_result.getImmObjs().get(0);
-                if(result1 != null) {
-                    result1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                result = paramsOrReturn.getImmObjs().get(0);
+                if(result != null) {
+                    result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "f4c9e0a3-b8ff-4b3a-ada1-086b5924e2af":
                 return;
             case "f23b3098-753f-4d76-89ed-48746abbb165":
-                ImmutableParamOrReturn result3 = __d_result.getImmObjs().get(0);
-                if(result3 != null) {
-                    result3.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                result = paramsOrReturn.getImmObjs().get(0);
+                if(result != null) {
+                    result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "ed936091-d734-4d9c-9a3f-af36882b2765":
                 return;
             case "c303b11a-7364-4144-992f-aebcc8ac1cbf":
-                ImmutableParamOrReturn result5 = __d_result.getImmObjs().get(0);
-                if(result5 != null) {
-                    result5.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                result = paramsOrReturn.getImmObjs().get(0);
+                if(result != null) {
+                    result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "6771a0e4-0204-472e-b44c-05152ae32c6f":
                 return;
             case "d2b9dec1-b274-4394-8d10-25bbcb8e8cb1":
-                ImmutableParamOrReturn result7 = __d_result.getImmObjs().get(0);
-                if(result7 != null) {
-                    result7.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                result = paramsOrReturn.getImmObjs().get(0);
+                if(result != null) {
+                    result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "98c21ede-7775-44ec-8668-eff966cada88":
                 return;
             case "3e9547c9-f1bf-4085-80d4-e8cdc0bdd3a5":
-                ImmutableParamOrReturn result9 = __d_result.getImmObjs().get(0);
-                if(result9 != null) {
-                    result9.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                result = paramsOrReturn.getImmObjs().get(0);
+                if(result != null) {
+                    result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "6b134da8-18a7-43fc-a72c-6fc4b837a2a5":
                 return;
             case "868e85b7-994e-49f3-9bc0-2cf111383fbc":
-                ImmutableParamOrReturn result11 = __d_result.getImmObjs().get(0);
-                if(result11 != null) {
-                    result11.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                result = paramsOrReturn.getImmObjs().get(0);
+                if(result != null) {
+                    result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "488449d2-00ff-40fa-9ac0-b356d6776672":
                 return;
             case "82a71abf-2fcd-4725-8855-e757588ce458":
-                ImmutableParamOrReturn result13 = __d_result.getImmObjs().get(0);
-                if(result13 != null) {
-                    result13.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                result = paramsOrReturn.getImmObjs().get(0);
+                if(result != null) {
+                    result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "be4e1dd1-d906-4485-ba2c-32c539626eef":
                 return;
             case "bc47ee63-6b3d-43ca-ad8a-82cb0f4a1019":
-                ImmutableParamOrReturn result15 = __d_result.getImmObjs().get(0);
-                if(result15 != null) {
-                    result15.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                result = paramsOrReturn.getImmObjs().get(0);
+                if(result != null) {
+                    result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "5ce189b1-1544-4b81-bd05-68d792635f59":
                 return;
             case "370f7caf-3139-4095-ab3a-68f59f8499dc":
-                ImmutableParamOrReturn result17 = __d_result.getImmObjs().get(0);
-                if(result17 != null) {
-                    result17.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                result = paramsOrReturn.getImmObjs().get(0);
+                if(result != null) {
+                    result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "618044a3-6ba8-4ce5-9818-8e45832ba4d7":
@@ -829,9 +820,9 @@ public class ServiceInstance extends CIMIResource {
             case "8411a003-f389-4f4b-a92d-f6612ade57d5":
                 // The agents result is a list, so it is looked up in the language objects rather
                 // than the immutable ones.
-                LanguageParamOrReturn langResult1 = __d_result.getLangObjs().get(0);
-                if(langResult1 != null) {
-                    langResult1.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
+                langResult = paramsOrReturn.getLangObjs().get(0);
+                if(langResult != null) {
+                    langResult.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
                 }
                 return;
             case "571f7fc3-4ca6-4e99-9230-61c99e6ca39d":
@@ -842,6 +833,6 @@ public class ServiceInstance extends CIMIResource {
                 return;
         }
         // Unknown ids are delegated so inherited methods get their return wrappers.
-        super.setWrappersReturn(__d_impl_id, __d_result);
+        super.setWrappersReturn(implID, paramsOrReturn);
     }
 }
