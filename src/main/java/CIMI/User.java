@@ -484,77 +484,77 @@ public class User extends CIMIResource {
 	public void setFieldsDeserialization(java.util.Queue wrapper_list) {
 		// poll returns null on an empty queue as well as for a stored null. In both cases the
 		// field keeps its current value and is not set to null.
-		Object future0 = wrapper_list.poll();
-		if (future0 != null) {
+		Object username = wrapper_list.poll();
+		if (username != null) {
 			// The cast relies on the wrapper at position 0 having produced a String; a mismatched
 			// layout throws ClassCastException.
-			this.username = (java.lang.String) future0;
+			this.username = (java.lang.String) username;
 		}
-		Object future1 = wrapper_list.poll();
-		if (future1 != null) {
-			this.emailAddress = (java.lang.String) future1;
+		Object emailAddress = wrapper_list.poll();
+		if (emailAddress != null) {
+			this.emailAddress = (java.lang.String) emailAddress;
 		}
-		Object future2 = wrapper_list.poll();
-		if (future2 != null) {
-			this.firstName = (java.lang.String) future2;
+		Object firstName = wrapper_list.poll();
+		if (firstName != null) {
+			this.firstName = (java.lang.String) firstName;
 		}
-		Object future3 = wrapper_list.poll();
-		if (future3 != null) {
-			this.lastName = (java.lang.String) future3;
+		Object lastName = wrapper_list.poll();
+		if (lastName != null) {
+			this.lastName = (java.lang.String) lastName;
 		}
-		Object future4 = wrapper_list.poll();
-		if (future4 != null) {
-			this.organization = (java.lang.String) future4;
+		Object organization = wrapper_list.poll();
+		if (organization != null) {
+			this.organization = (java.lang.String) organization;
 		}
-		Object future5 = wrapper_list.poll();
-		if (future5 != null) {
-			this.method = (java.lang.String) future5;
+		Object method = wrapper_list.poll();
+		if (method != null) {
+			this.method = (java.lang.String) method;
 		}
-		Object future6 = wrapper_list.poll();
-		if (future6 != null) {
-			this.href = (java.lang.String) future6;
+		Object href = wrapper_list.poll();
+		if (href != null) {
+			this.href = (java.lang.String) href;
 		}
-		Object future7 = wrapper_list.poll();
-		if (future7 != null) {
-			this.password = (java.lang.String) future7;
+		Object password = wrapper_list.poll();
+		if (password != null) {
+			this.password = (java.lang.String) password;
 		}
-		Object future8 = wrapper_list.poll();
-		if (future8 != null) {
-			this.roles = (java.lang.String) future8;
+		Object roles = wrapper_list.poll();
+		if (roles != null) {
+			this.roles = (java.lang.String) roles;
 		}
-		Object future9 = wrapper_list.poll();
-		if (future9 != null) {
+		Object isSuperUser = wrapper_list.poll();
+		if (isSuperUser != null) {
 			// Position 9 must hold a Boolean, matching the BooleanWrapper at the same index.
-			this.isSuperUser = (java.lang.Boolean) future9;
+			this.isSuperUser = (java.lang.Boolean) isSuperUser;
 		}
-		Object future10 = wrapper_list.poll();
-		if (future10 != null) {
-			this.state = (java.lang.String) future10;
+		Object state = wrapper_list.poll();
+		if (state != null) {
+			this.state = (java.lang.String) state;
 		}
-		Object future11 = wrapper_list.poll();
-		if (future11 != null) {
+		Object deleted = wrapper_list.poll();
+		if (deleted != null) {
 			// Position 11 must hold a Boolean, matching the BooleanWrapper at the same index.
-			this.deleted = (java.lang.Boolean) future11;
+			this.deleted = (java.lang.Boolean) deleted;
 		}
-		Object future12 = wrapper_list.poll();
-		if (future12 != null) {
-			this.githublogin = (java.lang.String) future12;
+		Object githublogin = wrapper_list.poll();
+		if (githublogin != null) {
+			this.githublogin = (java.lang.String) githublogin;
 		}
-		Object future13 = wrapper_list.poll();
-		if (future13 != null) {
-			this.creation = (java.lang.String) future13;
+		Object creation = wrapper_list.poll();
+		if (creation != null) {
+			this.creation = (java.lang.String) creation;
 		}
-		Object future14 = wrapper_list.poll();
-		if (future14 != null) {
-			this.lastOnline = (java.lang.String) future14;
+		Object lastOnline = wrapper_list.poll();
+		if (lastOnline != null) {
+			this.lastOnline = (java.lang.String) lastOnline;
 		}
-		Object future15 = wrapper_list.poll();
-		if (future15 != null) {
-			this.lastExecute = (java.lang.String) future15;
+		Object lastExecute = wrapper_list.poll();
+		if (lastExecute != null) {
+			this.lastExecute = (java.lang.String) lastExecute;
 		}
-		Object future16 = wrapper_list.poll();
-		if (future16 != null) {
-			this.activeSince = (java.lang.String) future16;
+		Object activeSince = wrapper_list.poll();
+		if (activeSince != null) {
+			this.activeSince = (java.lang.String) activeSince;
 		}
 		// By now this class has consumed its 17 entries, so the superclass reads from where the
 		// write order placed its fields.
@@ -671,139 +671,122 @@ public class User extends CIMIResource {
 	 */
 	@Override
 	public java.util.List wrapParameters(dataclay.util.ids.ImplementationID id_impl, Object param_array[]) {
+		java.util.List wrappers;
 		switch (id_impl.toString()) {
 			case "a1830436-dd17-418d-8308-03833d36be7f":
-			java.util.List future17 = new java.util.ArrayList<>();
-			Object value0 = param_array[0];
+			wrappers = new java.util.ArrayList<>();
 			// The cast fails with ClassCastException if the argument is not a String; a null
 			// argument is passed into the wrapper as is.
-			future17.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) value0));
-			return future17;
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_array[0]));
+			return wrappers;
 			case "b42d53fb-4d8f-400d-97e2-45d0ca9ba713":
 			// A new empty list, not null, tells the caller there are no arguments.
 			return new java.util.ArrayList<>();
 			case "4a4f5f73-aed0-488a-9b56-1172ae5a09a9":
-			java.util.List future18 = new java.util.ArrayList<>();
-			Object value1 = param_array[0];
-			future18.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) value1));
-			return future18;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_array[0]));
+			return wrappers;
 			case "823c594f-d5b2-4d70-9394-361d01226e90":
 			return new java.util.ArrayList<>();
 			case "40c9c609-dfde-4599-8c5a-b4fdc7adbdd6":
-			java.util.List future19 = new java.util.ArrayList<>();
-			Object value2 = param_array[0];
-			future19.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) value2));
-			return future19;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_array[0]));
+			return wrappers;
 			case "c93464e6-f92d-43c9-9558-3b877335b683":
 			return new java.util.ArrayList<>();
 			case "265688b0-1165-439f-9e05-a0c732609c1b":
-			java.util.List future20 = new java.util.ArrayList<>();
-			Object value3 = param_array[0];
-			future20.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) value3));
-			return future20;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_array[0]));
+			return wrappers;
 			case "58d485c4-c491-4393-9053-0ffc950a3ef1":
 			return new java.util.ArrayList<>();
 			case "3e6730c3-4e61-473e-adad-7bc6fad27a90":
-			java.util.List future21 = new java.util.ArrayList<>();
-			Object value4 = param_array[0];
-			future21.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) value4));
-			return future21;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_array[0]));
+			return wrappers;
 			case "9b9980ec-e5ad-4e4c-a0d2-f03e08b180d0":
 			return new java.util.ArrayList<>();
 			case "812a3ff3-4e06-44ba-b659-a0f38dd31fa6":
-			java.util.List future22 = new java.util.ArrayList<>();
-			Object value5 = param_array[0];
-			future22.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) value5));
-			return future22;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_array[0]));
+			return wrappers;
 			case "f80144eb-afba-4355-9559-a80131011a61":
 			return new java.util.ArrayList<>();
 			case "41716521-fa1a-47fa-b660-04dcd35545a1":
-			java.util.List future23 = new java.util.ArrayList<>();
-			Object value6 = param_array[0];
-			future23.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) value6));
-			return future23;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_array[0]));
+			return wrappers;
 			case "37dc9745-a940-4553-83b2-221c8c613370":
 			return new java.util.ArrayList<>();
 			case "fc218f4c-5fe1-40ed-857e-6b9820c91acc":
-			java.util.List future24 = new java.util.ArrayList<>();
-			Object value7 = param_array[0];
-			future24.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) value7));
-			return future24;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_array[0]));
+			return wrappers;
 			case "f9f82d90-b622-41ca-88ae-f56b9ec43996":
 			return new java.util.ArrayList<>();
 			case "005dc64a-95d4-44b6-8fcb-4aac500f17ff":
-			java.util.List future25 = new java.util.ArrayList<>();
-			Object value8 = param_array[0];
-			future25.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) value8));
-			return future25;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_array[0]));
+			return wrappers;
 			case "515743ce-dac5-4aaf-85ff-0eb0c9adc6d5":
 			return new java.util.ArrayList<>();
 			case "22b78b82-346a-4083-91eb-e1df76d349c1":
-			java.util.List future26 = new java.util.ArrayList<>();
-			Object value9 = param_array[0];
+			wrappers = new java.util.ArrayList<>();
 			// The isSuperUser setter takes a Boolean, so it uses BooleanWrapper.
-			future26.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) value9));
-			return future26;
+			wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) param_array[0]));
+			return wrappers;
 			case "88049a26-aadd-4e8a-8959-4e7fee0e4ea7":
 			return new java.util.ArrayList<>();
 			case "4a95c9c9-49b1-401f-91ac-6c60a3466e0e":
-			java.util.List future27 = new java.util.ArrayList<>();
-			Object value10 = param_array[0];
-			future27.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) value10));
-			return future27;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_array[0]));
+			return wrappers;
 			case "1e3c6311-5bd8-445c-bfdc-562510d6448d":
 			return new java.util.ArrayList<>();
 			case "a539d7e9-9643-473d-a5a0-62c75495cf6d":
-			java.util.List future28 = new java.util.ArrayList<>();
-			Object value11 = param_array[0];
+			wrappers = new java.util.ArrayList<>();
 			// The deleted setter takes a Boolean, so it uses BooleanWrapper.
-			future28.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) value11));
-			return future28;
+			wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) param_array[0]));
+			return wrappers;
 			case "b7d27b4e-51bf-401f-b025-4a9bdd349513":
 			return new java.util.ArrayList<>();
 			case "d30e1d2f-d739-439f-b3ff-88cb891c9bb3":
-			java.util.List future29 = new java.util.ArrayList<>();
-			Object value12 = param_array[0];
-			future29.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) value12));
-			return future29;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_array[0]));
+			return wrappers;
 			case "ec374d8e-9831-4c7a-8e87-8ddcbbc16243":
 			return new java.util.ArrayList<>();
 			case "cc45c738-aef3-44da-a615-6a40c41a7aa7":
-			java.util.List future30 = new java.util.ArrayList<>();
-			Object value13 = param_array[0];
-			future30.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) value13));
-			return future30;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_array[0]));
+			return wrappers;
 			case "8d8e37bf-fdd6-4b1c-8959-90f2a2eb9f32":
 			return new java.util.ArrayList<>();
 			case "0ff8129c-2cea-4ab2-a6dd-601ca89c0665":
-			java.util.List future31 = new java.util.ArrayList<>();
-			Object value14 = param_array[0];
-			future31.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) value14));
-			return future31;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_array[0]));
+			return wrappers;
 			case "261410fe-d6c4-4276-b986-bce60772fafc":
 			return new java.util.ArrayList<>();
 			case "6ebeab82-25ca-4a2b-9fdd-71868a5d8704":
-			java.util.List future32 = new java.util.ArrayList<>();
-			Object value15 = param_array[0];
-			future32.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) value15));
-			return future32;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_array[0]));
+			return wrappers;
 			case "0f129e4f-3914-443c-be0c-c02c4fe21c52":
 			return new java.util.ArrayList<>();
 			case "7905f8dd-b524-435a-a63c-66e3c1d4d16e":
-			java.util.List future33 = new java.util.ArrayList<>();
-			Object value16 = param_array[0];
-			future33.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) value16));
-			return future33;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param_array[0]));
+			return wrappers;
 			case "b63a7b94-845a-4436-9fc7-61bc3a924321":
 			return new java.util.ArrayList<>();
 			// This id matches no accessor in run here. Its single argument is a Map wrapped with
 			// MapWrapper, and setWrappersParams reads it from the language objects rather than the
 			// immutable ones.
 			case "43384591-57c8-415f-b893-fd9fcc05a2d1":
-			java.util.List future34 = new java.util.ArrayList<>();
-			Object value17 = param_array[0];
-			future34.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) value17));
-			return future34;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param_array[0]));
+			return wrappers;
 			default:
 			// Ids not listed fall back to the superclass wrapping.
 			return super.wrapParameters(id_impl, param_array);
@@ -816,113 +799,114 @@ public class User extends CIMIResource {
 	 */
 	@Override
 	public java.util.List wrapReturn(dataclay.util.ids.ImplementationID id_impl, Object return_value) {
+		java.util.List wrappers;
 		switch (id_impl.toString()) {
 			case "a1830436-dd17-418d-8308-03833d36be7f":
 			// null here means no return payload, which differs from the empty list used for no
 			// arguments.
 			return null;
 			case "b42d53fb-4d8f-400d-97e2-45d0ca9ba713":
-			java.util.List future35 = new java.util.ArrayList<>();
-			future35.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
-			return future35;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
+			return wrappers;
 			case "4a4f5f73-aed0-488a-9b56-1172ae5a09a9":
 			return null;
 			case "823c594f-d5b2-4d70-9394-361d01226e90":
-			java.util.List future36 = new java.util.ArrayList<>();
-			future36.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
-			return future36;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
+			return wrappers;
 			case "40c9c609-dfde-4599-8c5a-b4fdc7adbdd6":
 			return null;
 			case "c93464e6-f92d-43c9-9558-3b877335b683":
-			java.util.List future37 = new java.util.ArrayList<>();
-			future37.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
-			return future37;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
+			return wrappers;
 			case "265688b0-1165-439f-9e05-a0c732609c1b":
 			return null;
 			case "58d485c4-c491-4393-9053-0ffc950a3ef1":
-			java.util.List future38 = new java.util.ArrayList<>();
-			future38.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
-			return future38;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
+			return wrappers;
 			case "3e6730c3-4e61-473e-adad-7bc6fad27a90":
 			return null;
 			case "9b9980ec-e5ad-4e4c-a0d2-f03e08b180d0":
-			java.util.List future39 = new java.util.ArrayList<>();
-			future39.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
-			return future39;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
+			return wrappers;
 			case "812a3ff3-4e06-44ba-b659-a0f38dd31fa6":
 			return null;
 			case "f80144eb-afba-4355-9559-a80131011a61":
-			java.util.List future40 = new java.util.ArrayList<>();
-			future40.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
-			return future40;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
+			return wrappers;
 			case "41716521-fa1a-47fa-b660-04dcd35545a1":
 			return null;
 			case "37dc9745-a940-4553-83b2-221c8c613370":
-			java.util.List future41 = new java.util.ArrayList<>();
-			future41.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
-			return future41;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
+			return wrappers;
 			case "fc218f4c-5fe1-40ed-857e-6b9820c91acc":
 			return null;
 			case "f9f82d90-b622-41ca-88ae-f56b9ec43996":
-			java.util.List future42 = new java.util.ArrayList<>();
-			future42.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
-			return future42;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
+			return wrappers;
 			case "005dc64a-95d4-44b6-8fcb-4aac500f17ff":
 			return null;
 			case "515743ce-dac5-4aaf-85ff-0eb0c9adc6d5":
-			java.util.List future43 = new java.util.ArrayList<>();
-			future43.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
-			return future43;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
+			return wrappers;
 			case "22b78b82-346a-4083-91eb-e1df76d349c1":
 			return null;
 			case "88049a26-aadd-4e8a-8959-4e7fee0e4ea7":
-			java.util.List future44 = new java.util.ArrayList<>();
+			wrappers = new java.util.ArrayList<>();
 			// The isSuperUser getter returns a Boolean, so its result uses BooleanWrapper.
-			future44.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) return_value));
-			return future44;
+			wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) return_value));
+			return wrappers;
 			case "4a95c9c9-49b1-401f-91ac-6c60a3466e0e":
 			return null;
 			case "1e3c6311-5bd8-445c-bfdc-562510d6448d":
-			java.util.List future45 = new java.util.ArrayList<>();
-			future45.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
-			return future45;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
+			return wrappers;
 			case "a539d7e9-9643-473d-a5a0-62c75495cf6d":
 			return null;
 			case "b7d27b4e-51bf-401f-b025-4a9bdd349513":
-			java.util.List future46 = new java.util.ArrayList<>();
+			wrappers = new java.util.ArrayList<>();
 			// The deleted getter returns a Boolean, so its result uses BooleanWrapper.
-			future46.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) return_value));
-			return future46;
+			wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) return_value));
+			return wrappers;
 			case "d30e1d2f-d739-439f-b3ff-88cb891c9bb3":
 			return null;
 			case "ec374d8e-9831-4c7a-8e87-8ddcbbc16243":
-			java.util.List future47 = new java.util.ArrayList<>();
-			future47.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
-			return future47;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
+			return wrappers;
 			case "cc45c738-aef3-44da-a615-6a40c41a7aa7":
 			return null;
 			case "8d8e37bf-fdd6-4b1c-8959-90f2a2eb9f32":
-			java.util.List future48 = new java.util.ArrayList<>();
-			future48.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
-			return future48;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
+			return wrappers;
 			case "0ff8129c-2cea-4ab2-a6dd-601ca89c0665":
 			return null;
 			case "261410fe-d6c4-4276-b986-bce60772fafc":
-			java.util.List future49 = new java.util.ArrayList<>();
-			future49.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
-			return future49;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
+			return wrappers;
 			case "6ebeab82-25ca-4a2b-9fdd-71868a5d8704":
 			return null;
 			case "0f129e4f-3914-443c-be0c-c02c4fe21c52":
-			java.util.List future50 = new java.util.ArrayList<>();
-			future50.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
-			return future50;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
+			return wrappers;
 			case "7905f8dd-b524-435a-a63c-66e3c1d4d16e":
 			return null;
 			case "b63a7b94-845a-4436-9fc7-61bc3a924321":
-			java.util.List future51 = new java.util.ArrayList<>();
-			future51.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
-			return future51;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) return_value));
+			return wrappers;
 			default:
 			// Ids not listed fall back to the superclass.
 			return super.wrapReturn(id_impl, return_value);
@@ -935,167 +919,150 @@ public class User extends CIMIResource {
 	 */
 	@Override
 	public void setWrappersParams(dataclay.util.ids.ImplementationID id_impl, dataclay.serialization.lib.SerializedParametersOrReturn param_return) {
-		// One local per case; each case uses only its own.
-		dataclay.serialization.lib.ImmutableParamOrReturn future52;
-		dataclay.serialization.lib.ImmutableParamOrReturn future53;
-		dataclay.serialization.lib.ImmutableParamOrReturn future54;
-		dataclay.serialization.lib.ImmutableParamOrReturn future55;
-		dataclay.serialization.lib.ImmutableParamOrReturn future56;
-		dataclay.serialization.lib.ImmutableParamOrReturn future57;
-		dataclay.serialization.lib.ImmutableParamOrReturn future58;
-		dataclay.serialization.lib.ImmutableParamOrReturn future59;
-		dataclay.serialization.lib.ImmutableParamOrReturn future60;
-		dataclay.serialization.lib.ImmutableParamOrReturn future61;
-		dataclay.serialization.lib.ImmutableParamOrReturn future62;
-		dataclay.serialization.lib.ImmutableParamOrReturn future63;
-		dataclay.serialization.lib.ImmutableParamOrReturn future64;
-		dataclay.serialization.lib.ImmutableParamOrReturn future65;
-		dataclay.serialization.lib.ImmutableParamOrReturn future66;
-		dataclay.serialization.lib.ImmutableParamOrReturn future67;
-		dataclay.serialization.lib.ImmutableParamOrReturn future68;
-		dataclay.serialization.lib.LanguageParamOrReturn future69;
+		dataclay.serialization.lib.ImmutableParamOrReturn param;
+		dataclay.serialization.lib.LanguageParamOrReturn langParam;
 		// Every listed id returns directly. Only the default breaks through to the superclass call
 		// below.
 		switch (id_impl.toString()) {
 			case "a1830436-dd17-418d-8308-03833d36be7f":
 			// Key 0 is the index of the single argument. A null entry means nothing was sent for
 			// it, and no wrapper is set.
-			future52 = param_return.getImmObjs().get(new Integer(0));
-			if (future52 != null) {
-				future52.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
+				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "b42d53fb-4d8f-400d-97e2-45d0ca9ba713":
 			// Getters take no arguments, so there is nothing to prepare.
 			return;
 			case "4a4f5f73-aed0-488a-9b56-1172ae5a09a9":
-			future53 = param_return.getImmObjs().get(new Integer(0));
-			if (future53 != null) {
-				future53.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
+				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "823c594f-d5b2-4d70-9394-361d01226e90":
 			return;
 			case "40c9c609-dfde-4599-8c5a-b4fdc7adbdd6":
-			future54 = param_return.getImmObjs().get(new Integer(0));
-			if (future54 != null) {
-				future54.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
+				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "c93464e6-f92d-43c9-9558-3b877335b683":
 			return;
 			case "265688b0-1165-439f-9e05-a0c732609c1b":
-			future55 = param_return.getImmObjs().get(new Integer(0));
-			if (future55 != null) {
-				future55.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
+				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "58d485c4-c491-4393-9053-0ffc950a3ef1":
 			return;
 			case "3e6730c3-4e61-473e-adad-7bc6fad27a90":
-			future56 = param_return.getImmObjs().get(new Integer(0));
-			if (future56 != null) {
-				future56.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
+				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "9b9980ec-e5ad-4e4c-a0d2-f03e08b180d0":
 			return;
 			case "812a3ff3-4e06-44ba-b659-a0f38dd31fa6":
-			future57 = param_return.getImmObjs().get(new Integer(0));
-			if (future57 != null) {
-				future57.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
+				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "f80144eb-afba-4355-9559-a80131011a61":
 			return;
 			case "41716521-fa1a-47fa-b660-04dcd35545a1":
-			future58 = param_return.getImmObjs().get(new Integer(0));
-			if (future58 != null) {
-				future58.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
+				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "37dc9745-a940-4553-83b2-221c8c613370":
 			return;
 			case "fc218f4c-5fe1-40ed-857e-6b9820c91acc":
-			future59 = param_return.getImmObjs().get(new Integer(0));
-			if (future59 != null) {
-				future59.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
+				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "f9f82d90-b622-41ca-88ae-f56b9ec43996":
 			return;
 			case "005dc64a-95d4-44b6-8fcb-4aac500f17ff":
-			future60 = param_return.getImmObjs().get(new Integer(0));
-			if (future60 != null) {
-				future60.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
+				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "515743ce-dac5-4aaf-85ff-0eb0c9adc6d5":
 			return;
 			case "22b78b82-346a-4083-91eb-e1df76d349c1":
-			future61 = param_return.getImmObjs().get(new Integer(0));
-			if (future61 != null) {
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
 				// The isSuperUser setter's argument is a Boolean, so it is decoded with
 				// BooleanWrapper.
-				future61.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+				param.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
 			case "88049a26-aadd-4e8a-8959-4e7fee0e4ea7":
 			return;
 			case "4a95c9c9-49b1-401f-91ac-6c60a3466e0e":
-			future62 = param_return.getImmObjs().get(new Integer(0));
-			if (future62 != null) {
-				future62.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
+				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "1e3c6311-5bd8-445c-bfdc-562510d6448d":
 			return;
 			case "a539d7e9-9643-473d-a5a0-62c75495cf6d":
-			future63 = param_return.getImmObjs().get(new Integer(0));
-			if (future63 != null) {
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
 				// The deleted setter's argument is a Boolean, so it is decoded with
 				// BooleanWrapper.
-				future63.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+				param.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
 			case "b7d27b4e-51bf-401f-b025-4a9bdd349513":
 			return;
 			case "d30e1d2f-d739-439f-b3ff-88cb891c9bb3":
-			future64 = param_return.getImmObjs().get(new Integer(0));
-			if (future64 != null) {
-				future64.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
+				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "ec374d8e-9831-4c7a-8e87-8ddcbbc16243":
 			return;
 			case "cc45c738-aef3-44da-a615-6a40c41a7aa7":
-			future65 = param_return.getImmObjs().get(new Integer(0));
-			if (future65 != null) {
-				future65.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
+				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "8d8e37bf-fdd6-4b1c-8959-90f2a2eb9f32":
 			return;
 			case "0ff8129c-2cea-4ab2-a6dd-601ca89c0665":
-			future66 = param_return.getImmObjs().get(new Integer(0));
-			if (future66 != null) {
-				future66.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
+				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "261410fe-d6c4-4276-b986-bce60772fafc":
 			return;
 			case "6ebeab82-25ca-4a2b-9fdd-71868a5d8704":
-			future67 = param_return.getImmObjs().get(new Integer(0));
-			if (future67 != null) {
-				future67.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
+				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "0f129e4f-3914-443c-be0c-c02c4fe21c52":
 			return;
 			case "7905f8dd-b524-435a-a63c-66e3c1d4d16e":
-			future68 = param_return.getImmObjs().get(new Integer(0));
-			if (future68 != null) {
-				future68.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			param = param_return.getImmObjs().get(new Integer(0));
+			if (param != null) {
+				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "b63a7b94-845a-4436-9fc7-61bc3a924321":
@@ -1103,9 +1070,9 @@ public class User extends CIMIResource {
 			case "43384591-57c8-415f-b893-fd9fcc05a2d1":
 			// The map argument is looked up among the language objects, not the immutable ones.
 			// Moving it to getImmObjs would leave it without a wrapper.
-			future69 = param_return.getLangObjs().get(new Integer(0));
-			if (future69 != null) {
-				future69.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+			langParam = param_return.getLangObjs().get(new Integer(0));
+			if (langParam != null) {
+				langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 			default:
@@ -1121,23 +1088,7 @@ public class User extends CIMIResource {
 	 */
 	@Override
 	public void setWrappersReturn(dataclay.util.ids.ImplementationID id_impl, dataclay.serialization.lib.SerializedParametersOrReturn param_return) {
-		dataclay.serialization.lib.ImmutableParamOrReturn future70;
-		dataclay.serialization.lib.ImmutableParamOrReturn future71;
-		dataclay.serialization.lib.ImmutableParamOrReturn future72;
-		dataclay.serialization.lib.ImmutableParamOrReturn future73;
-		dataclay.serialization.lib.ImmutableParamOrReturn future74;
-		dataclay.serialization.lib.ImmutableParamOrReturn future75;
-		dataclay.serialization.lib.ImmutableParamOrReturn future76;
-		dataclay.serialization.lib.ImmutableParamOrReturn future77;
-		dataclay.serialization.lib.ImmutableParamOrReturn future78;
-		dataclay.serialization.lib.ImmutableParamOrReturn future79;
-		dataclay.serialization.lib.ImmutableParamOrReturn future80;
-		dataclay.serialization.lib.ImmutableParamOrReturn future81;
-		dataclay.serialization.lib.ImmutableParamOrReturn future82;
-		dataclay.serialization.lib.ImmutableParamOrReturn future83;
-		dataclay.serialization.lib.ImmutableParamOrReturn future84;
-		dataclay.serialization.lib.ImmutableParamOrReturn future85;
-		dataclay.serialization.lib.ImmutableParamOrReturn future86;
+		dataclay.serialization.lib.ImmutableParamOrReturn result;
 		// Every listed id returns directly; only the default reaches the superclass call.
 		switch (id_impl.toString()) {
 			case "a1830436-dd17-418d-8308-03833d36be7f":
@@ -1145,141 +1096,141 @@ public class User extends CIMIResource {
 			case "b42d53fb-4d8f-400d-97e2-45d0ca9ba713":
 			// Index 0 is the single return value. If it is absent, the result stays without a
 			// wrapper.
-			future70 = param_return.getImmObjs().get(new Integer(0));
-			if (future70 != null) {
-				future70.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
+				result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "4a4f5f73-aed0-488a-9b56-1172ae5a09a9":
 			return;
 			case "823c594f-d5b2-4d70-9394-361d01226e90":
-			future71 = param_return.getImmObjs().get(new Integer(0));
-			if (future71 != null) {
-				future71.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
+				result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "40c9c609-dfde-4599-8c5a-b4fdc7adbdd6":
 			return;
 			case "c93464e6-f92d-43c9-9558-3b877335b683":
-			future72 = param_return.getImmObjs().get(new Integer(0));
-			if (future72 != null) {
-				future72.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
+				result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "265688b0-1165-439f-9e05-a0c732609c1b":
 			return;
 			case "58d485c4-c491-4393-9053-0ffc950a3ef1":
-			future73 = param_return.getImmObjs().get(new Integer(0));
-			if (future73 != null) {
-				future73.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
+				result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "3e6730c3-4e61-473e-adad-7bc6fad27a90":
 			return;
 			case "9b9980ec-e5ad-4e4c-a0d2-f03e08b180d0":
-			future74 = param_return.getImmObjs().get(new Integer(0));
-			if (future74 != null) {
-				future74.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
+				result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "812a3ff3-4e06-44ba-b659-a0f38dd31fa6":
 			return;
 			case "f80144eb-afba-4355-9559-a80131011a61":
-			future75 = param_return.getImmObjs().get(new Integer(0));
-			if (future75 != null) {
-				future75.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
+				result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "41716521-fa1a-47fa-b660-04dcd35545a1":
 			return;
 			case "37dc9745-a940-4553-83b2-221c8c613370":
-			future76 = param_return.getImmObjs().get(new Integer(0));
-			if (future76 != null) {
-				future76.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
+				result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "fc218f4c-5fe1-40ed-857e-6b9820c91acc":
 			return;
 			case "f9f82d90-b622-41ca-88ae-f56b9ec43996":
-			future77 = param_return.getImmObjs().get(new Integer(0));
-			if (future77 != null) {
-				future77.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
+				result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "005dc64a-95d4-44b6-8fcb-4aac500f17ff":
 			return;
 			case "515743ce-dac5-4aaf-85ff-0eb0c9adc6d5":
-			future78 = param_return.getImmObjs().get(new Integer(0));
-			if (future78 != null) {
-				future78.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
+				result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "22b78b82-346a-4083-91eb-e1df76d349c1":
 			return;
 			case "88049a26-aadd-4e8a-8959-4e7fee0e4ea7":
-			future79 = param_return.getImmObjs().get(new Integer(0));
-			if (future79 != null) {
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
 				// The isSuperUser result is a Boolean and must be decoded with BooleanWrapper to
 				// match wrapReturn.
-				future79.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+				result.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
 			case "4a95c9c9-49b1-401f-91ac-6c60a3466e0e":
 			return;
 			case "1e3c6311-5bd8-445c-bfdc-562510d6448d":
-			future80 = param_return.getImmObjs().get(new Integer(0));
-			if (future80 != null) {
-				future80.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
+				result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "a539d7e9-9643-473d-a5a0-62c75495cf6d":
 			return;
 			case "b7d27b4e-51bf-401f-b025-4a9bdd349513":
-			future81 = param_return.getImmObjs().get(new Integer(0));
-			if (future81 != null) {
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
 				// The deleted result is a Boolean and must be decoded with BooleanWrapper to match
 				// wrapReturn.
-				future81.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+				result.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
 			case "d30e1d2f-d739-439f-b3ff-88cb891c9bb3":
 			return;
 			case "ec374d8e-9831-4c7a-8e87-8ddcbbc16243":
-			future82 = param_return.getImmObjs().get(new Integer(0));
-			if (future82 != null) {
-				future82.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
+				result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "cc45c738-aef3-44da-a615-6a40c41a7aa7":
 			return;
 			case "8d8e37bf-fdd6-4b1c-8959-90f2a2eb9f32":
-			future83 = param_return.getImmObjs().get(new Integer(0));
-			if (future83 != null) {
-				future83.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
+				result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "0ff8129c-2cea-4ab2-a6dd-601ca89c0665":
 			return;
 			case "261410fe-d6c4-4276-b986-bce60772fafc":
-			future84 = param_return.getImmObjs().get(new Integer(0));
-			if (future84 != null) {
-				future84.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
+				result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "6ebeab82-25ca-4a2b-9fdd-71868a5d8704":
 			return;
 			case "0f129e4f-3914-443c-be0c-c02c4fe21c52":
-			future85 = param_return.getImmObjs().get(new Integer(0));
-			if (future85 != null) {
-				future85.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
+				result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			case "7905f8dd-b524-435a-a63c-66e3c1d4d16e":
 			return;
 			case "b63a7b94-845a-4436-9fc7-61bc3a924321":
-			future86 = param_return.getImmObjs().get(new Integer(0));
-			if (future86 != null) {
-				future86.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			result = param_return.getImmObjs().get(new Integer(0));
+			if (result != null) {
+				result.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 			default:
