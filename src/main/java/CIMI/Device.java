@@ -746,9 +746,9 @@ public class Device extends CIMIResource
 			}
 			
 			case "0f561d96-2a54-4957-8a9e-c6c32a40dcdd": {
-				String agentType = (String) params[0];
+				String networkingStandards = (String) params[0];
 				Boolean dataClayCallback = (Boolean) params[1];
-				this.$$setUpdate$$networkingStandards(agentType, dataClayCallback);
+				this.$$setUpdate$$networkingStandards(networkingStandards, dataClayCallback);
 				return null;
 			}
 			
