@@ -117,41 +117,37 @@ public class Credential extends CIMIResource {
 		// Fields are read back in the same order wrapFieldsSerialization wrote them: type first,
 		// then method, then the superclass fields. A null poll leaves the current field value
 		// unchanged rather than clearing it.
-		Object ex = queue.poll();
-		if(ex != null) {
-			String elem = (String) ex;
-				this.type = elem;
+		Object type = queue.poll();
+		if(type != null) {
+			this.type = (String) type;
 		}
-		Object ex1 = queue.poll();
-		if(ex1 != null) {
-			String elem1 = (String) ex1;
-				this.method = elem1;
+		Object method = queue.poll();
+		if(method != null) {
+			this.method = (String) method;
 		}
 		super.setFieldsDeserialization(queue);
 	}
 
 	@SuppressWarnings("rawtypes")
 	public List wrapParameters(ImplementationID implID, Object[] params) {
+		List listparams;
 		// Each case string must equal the implementation ID passed by the matching $$ accessor. An
 		// ID that appears nowhere here falls through to the superclass.
 		switch(implID.toString()) {
 		case "4a44461c-4b2d-469f-8179-20a61776d071":
-			List listparams1 = new ArrayList();
-			Object method = params[0];
-			listparams1.add(new dataclay.serialization.java.lang.StringWrapper((String) method));
-			return listparams1;
+			listparams = new ArrayList();
+			listparams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+			return listparams;
 		case "be988df4-f71d-4b52-b17c-cd1b1b74ba6e":
-			List listparams3 = new ArrayList();
-			Object type = params[0];
-			listparams3.add(new dataclay.serialization.java.lang.StringWrapper((String) type));
-			return listparams3;
+			listparams = new ArrayList();
+			listparams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+			return listparams;
 		// This ID takes a single map parameter that is wrapped as a MapWrapper. It has no entry in
 		// run or wrapReturn here, so those calls go to the superclass.
 		case "c005e3e1-19cf-45f6-a8a7-7a412da94e8f":
-			List listparams5 = new ArrayList();
-			Object credentials = params[0];
-			listparams5.add(new MapWrapper((Map<Object, Object>) credentials));
-			return listparams5;
+			listparams = new ArrayList();
+			listparams.add(new MapWrapper((Map<Object, Object>) params[0]));
+			return listparams;
 		// Getters take no parameters, so an empty list is sent.
 		case "2f2336f1-6061-4b71-8fe8-5549fa7d0434":
 			return new ArrayList();
@@ -164,6 +160,7 @@ public class Credential extends CIMIResource {
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public List wrapReturn(ImplementationID implID, Object returnedObject) {
+		List listreturn;
 		switch(implID.toString()) {
 		// Setters return void, so no return wrappers are produced.
 		case "4a44461c-4b2d-469f-8179-20a61776d071":
@@ -171,15 +168,13 @@ public class Credential extends CIMIResource {
 		case "be988df4-f71d-4b52-b17c-cd1b1b74ba6e":
 			return null;
 		case "2f2336f1-6061-4b71-8fe8-5549fa7d0434":
-			List listreturn2 = new ArrayList();
-			String returnedMsar2 = (String) returnedObject;
-			listreturn2.add(new dataclay.serialization.java.lang.StringWrapper((String) returnedMsar2));
-			return listreturn2;
+			listreturn = new ArrayList();
+			listreturn.add(new dataclay.serialization.java.lang.StringWrapper((String) returnedObject));
+			return listreturn;
 		case "ee9d295e-6db3-4f13-b2c5-4a8cf4546f84":
-			List listreturn4 = new ArrayList();
-			String returnedMsar4 = (String) returnedObject;
-			listreturn4.add(new dataclay.serialization.java.lang.StringWrapper((String) returnedMsar4));
-			return listreturn4;
+			listreturn = new ArrayList();
+			listreturn.add(new dataclay.serialization.java.lang.StringWrapper((String) returnedObject));
+			return listreturn;
 		default: 
 				return super.wrapReturn(implID, returnedObject);
 		}
@@ -191,14 +186,12 @@ public class Credential extends CIMIResource {
 		// value directly.
 		switch(implID.toString()) {
 		case "4a44461c-4b2d-469f-8179-20a61776d071":
-			Object method = (Object) params[0];
 			// When this object is itself persistent, this call forwards again through
 			// executeRemoteImplementation instead of writing the field.
-			this.$$setmethod((String) method);
+			this.$$setmethod((String) params[0]);
 			break;
 		case "be988df4-f71d-4b52-b17c-cd1b1b74ba6e":
-			Object type = (Object) params[0];
-			this.$$settype((String) type);
+			this.$$settype((String) params[0]);
 			break;
 		case "2f2336f1-6061-4b71-8fe8-5549fa7d0434":
 			return this.$$gettype();
