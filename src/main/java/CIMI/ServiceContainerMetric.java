@@ -26,44 +26,44 @@ public class ServiceContainerMetric extends CIMIResource {
 	public String $$getstart_time() {
 // On a persistent object the field is read through the remote implementation, not from the local
 // copy, so the local field may be stale there. The same check applies to every accessor below.
-if(isPersistent()) { return (String) executeRemoteImplementation("$$getstart_time()Ljava/lang/String;", "198fcc9c-1f20-4fa5-9b51-7c581352eb7a", (Object[]) (new Object[]{}));}
+if(isPersistent()) { return (String) executeRemoteImplementation("$$getstart_time()Ljava/lang/String;", "198fcc9c-1f20-4fa5-9b51-7c581352eb7a", new Object[]{});}
 		return this.start_time;
 	} 
 	@SuppressWarnings("unchecked")
 	public void $$setstart_time(String start_time) {
 // The return after the remote call keeps the local field unchanged, so for persistent objects only
 // the remote value is updated.
-if(isPersistent()) { executeRemoteImplementation("$$setstart_time(Ljava/lang/String;)V", "2d1f7c3e-934c-4a8d-bef5-b3a3760d5bfc", (Object[]) (new Object[]{start_time}));return;}
+if(isPersistent()) { executeRemoteImplementation("$$setstart_time(Ljava/lang/String;)V", "2d1f7c3e-934c-4a8d-bef5-b3a3760d5bfc", new Object[]{start_time});return;}
 		this.start_time = start_time;
 	} 
 	@SuppressWarnings("unchecked")
 	public String $$getstop_time() {
-if(isPersistent()) { return (String) executeRemoteImplementation("$$getstop_time()Ljava/lang/String;", "e47e8381-efb8-4eb2-bc3c-07cd14cf568e", (Object[]) (new Object[]{}));}
+if(isPersistent()) { return (String) executeRemoteImplementation("$$getstop_time()Ljava/lang/String;", "e47e8381-efb8-4eb2-bc3c-07cd14cf568e", new Object[]{});}
 		return this.stop_time;
 	} 
 	@SuppressWarnings("unchecked")
 	public void $$setstop_time(String stop_time) {
-if(isPersistent()) { executeRemoteImplementation("$$setstop_time(Ljava/lang/String;)V", "936772bd-ef19-476f-83ab-2e7595501dc5", (Object[]) (new Object[]{stop_time}));return;}
+if(isPersistent()) { executeRemoteImplementation("$$setstop_time(Ljava/lang/String;)V", "936772bd-ef19-476f-83ab-2e7595501dc5", new Object[]{stop_time});return;}
 		this.stop_time = stop_time;
 	} 
 	@SuppressWarnings("unchecked")
 	public Map<String, java.lang.Object> $$getdevice_id() {
-if(isPersistent()) { return (Map<String, java.lang.Object>) executeRemoteImplementation("$$getdevice_id()Ljava/util/Map;", "48c844e6-e8ab-46ef-a5f3-b053e530301f", (Object[]) (new Object[]{}));}
+if(isPersistent()) { return (Map<String, java.lang.Object>) executeRemoteImplementation("$$getdevice_id()Ljava/util/Map;", "48c844e6-e8ab-46ef-a5f3-b053e530301f", new Object[]{});}
 		return this.device_id;
 	} 
 	@SuppressWarnings("unchecked")
 	public void $$setdevice_id(Map<String, java.lang.Object> device_id) {
-if(isPersistent()) { executeRemoteImplementation("$$setdevice_id(Ljava/util/Map;)V", "961c46e3-0d35-4da9-9e8e-71368d71df29", (Object[]) (new Object[]{device_id}));return;}
+if(isPersistent()) { executeRemoteImplementation("$$setdevice_id(Ljava/util/Map;)V", "961c46e3-0d35-4da9-9e8e-71368d71df29", new Object[]{device_id});return;}
 		this.device_id = device_id;
 	} 
 	@SuppressWarnings("unchecked")
 	public String $$getcontainer_id() {
-if(isPersistent()) { return (String) executeRemoteImplementation("$$getcontainer_id()Ljava/lang/String;", "f3f8d2b8-b322-4180-ab70-8d058541ab0b", (Object[]) (new Object[]{}));}
+if(isPersistent()) { return (String) executeRemoteImplementation("$$getcontainer_id()Ljava/lang/String;", "f3f8d2b8-b322-4180-ab70-8d058541ab0b", new Object[]{});}
 		return this.container_id;
 	} 
 	@SuppressWarnings("unchecked")
 	public void $$setcontainer_id(String container_id) {
-if(isPersistent()) { executeRemoteImplementation("$$setcontainer_id(Ljava/lang/String;)V", "6d87fb57-c2ee-43f2-b2b7-9f00c4144b51", (Object[]) (new Object[]{container_id}));return;}
+if(isPersistent()) { executeRemoteImplementation("$$setcontainer_id(Ljava/lang/String;)V", "6d87fb57-c2ee-43f2-b2b7-9f00c4144b51", new Object[]{container_id});return;}
 		this.container_id = container_id;
 	} 
 /**
@@ -75,7 +75,7 @@ public ServiceContainerMetric (dataclay.util.ids.ObjectID id){ super(id); }
  * another class.
  */
 public static CIMI.ServiceContainerMetric getByAlias(final String alias){ return (CIMI.ServiceContainerMetric) dataclay.DataClayObject.getByAlias("CIMI.ServiceContainerMetric", alias); }
-public static Object getByAliasExt(final String alias){ return (Object) dataclay.DataClayObject.getByAlias("CIMI.ServiceContainerMetric", alias); }
+public static Object getByAliasExt(final String alias){ return dataclay.DataClayObject.getByAlias("CIMI.ServiceContainerMetric", alias); }
 public static void deleteAlias(final String alias){ dataclay.DataClayObject.deleteAlias("CIMI.ServiceContainerMetric", alias); }
 /** @dclayFields 1	Ljava%2Futil%2FMap;	device_id 2	Ljava%2Flang%2FString;	container_id 3	Ljava%2Flang%2FString;	start_time 4	Ljava%2Flang%2FString;	stop_time */ 
  public void wrapFieldsSerialization(final java.util.List list){
@@ -101,14 +101,14 @@ super.wrapFieldsDeserialization(list);
   * leaves the field at its current value instead of clearing it.
   */
  public void setFieldsDeserialization(final java.util.Queue queue){
-Object o0 = queue.poll();
-if(o0 != null){device_id = (java.util.Map)o0;}
-Object o1 = queue.poll();
-if(o1 != null){container_id = (String)o1;}
-Object o2 = queue.poll();
-if(o2 != null){start_time = (String)o2;}
-Object o3 = queue.poll();
-if(o3 != null){stop_time = (String)o3;}
+Object device_id = queue.poll();
+if(device_id != null){this.device_id = (java.util.Map)device_id;}
+Object container_id = queue.poll();
+if(container_id != null){this.container_id = (String)container_id;}
+Object start_time = queue.poll();
+if(start_time != null){this.start_time = (String)start_time;}
+Object stop_time = queue.poll();
+if(stop_time != null){this.stop_time = (String)stop_time;}
 super.setFieldsDeserialization(queue);
 }
  // Dispatches a remote call to the accessor matching the implementation ID
@@ -135,24 +135,25 @@ return super.run(implID,params);
   * empty list; unknown IDs fall through to the parent.
   */
  public java.util.List wrapParameters(final dataclay.util.ids.ImplementationID implID, final Object[] params){
+java.util.List wrappers;
 switch(implID.toString()){
 // This ID has no case in run, wrapReturn or setWrappersReturn here; it only gets its single Map
 // parameter wrapped the same way as the device_id setter.
-case "0eaf7828-9077-405f-a590-ad105101caed": java.util.List arr_list_wrap_1 = new java.util.ArrayList();
-arr_list_wrap_1.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
-return arr_list_wrap_1;
-case "961c46e3-0d35-4da9-9e8e-71368d71df29": java.util.List arr_list_wrap_3 = new java.util.ArrayList();
-arr_list_wrap_3.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
-return arr_list_wrap_3;
-case "2d1f7c3e-934c-4a8d-bef5-b3a3760d5bfc": java.util.List arr_list_wrap_13 = new java.util.ArrayList();
-arr_list_wrap_13.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
-return arr_list_wrap_13;
-case "6d87fb57-c2ee-43f2-b2b7-9f00c4144b51": java.util.List arr_list_wrap_15 = new java.util.ArrayList();
-arr_list_wrap_15.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
-return arr_list_wrap_15;
-case "936772bd-ef19-476f-83ab-2e7595501dc5": java.util.List arr_list_wrap_17 = new java.util.ArrayList();
-arr_list_wrap_17.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
-return arr_list_wrap_17;
+case "0eaf7828-9077-405f-a590-ad105101caed": wrappers = new java.util.ArrayList();
+wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
+return wrappers;
+case "961c46e3-0d35-4da9-9e8e-71368d71df29": wrappers = new java.util.ArrayList();
+wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
+return wrappers;
+case "2d1f7c3e-934c-4a8d-bef5-b3a3760d5bfc": wrappers = new java.util.ArrayList();
+wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+return wrappers;
+case "6d87fb57-c2ee-43f2-b2b7-9f00c4144b51": wrappers = new java.util.ArrayList();
+wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+return wrappers;
+case "936772bd-ef19-476f-83ab-2e7595501dc5": wrappers = new java.util.ArrayList();
+wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+return wrappers;
 case "198fcc9c-1f20-4fa5-9b51-7c581352eb7a": return new java.util.ArrayList();
 case "e47e8381-efb8-4eb2-bc3c-07cd14cf568e": return new java.util.ArrayList();
 case "48c844e6-e8ab-46ef-a5f3-b053e530301f": return new java.util.ArrayList();
@@ -164,26 +165,27 @@ return super.wrapParameters(implID, params);
  * Setters return null because they produce no value; getters wrap their result as a Map or String
  * matching the field type.
  */
-public java.util.List wrapReturn(final dataclay.util.ids.ImplementationID implID, final Object r){
+public java.util.List wrapReturn(final dataclay.util.ids.ImplementationID implID, final Object returnValue){
+java.util.List wrappers;
 switch(implID.toString()){
-case "48c844e6-e8ab-46ef-a5f3-b053e530301f": java.util.List arr_list_wrap_5 = new java.util.ArrayList();
-arr_list_wrap_5.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) r));
-return arr_list_wrap_5;
-case "f3f8d2b8-b322-4180-ab70-8d058541ab0b": java.util.List arr_list_wrap_7 = new java.util.ArrayList();
-arr_list_wrap_7.add(new dataclay.serialization.java.lang.StringWrapper((String) r));
-return arr_list_wrap_7;
-case "198fcc9c-1f20-4fa5-9b51-7c581352eb7a": java.util.List arr_list_wrap_9 = new java.util.ArrayList();
-arr_list_wrap_9.add(new dataclay.serialization.java.lang.StringWrapper((String) r));
-return arr_list_wrap_9;
-case "e47e8381-efb8-4eb2-bc3c-07cd14cf568e": java.util.List arr_list_wrap_11 = new java.util.ArrayList();
-arr_list_wrap_11.add(new dataclay.serialization.java.lang.StringWrapper((String) r));
-return arr_list_wrap_11;
+case "48c844e6-e8ab-46ef-a5f3-b053e530301f": wrappers = new java.util.ArrayList();
+wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) returnValue));
+return wrappers;
+case "f3f8d2b8-b322-4180-ab70-8d058541ab0b": wrappers = new java.util.ArrayList();
+wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+return wrappers;
+case "198fcc9c-1f20-4fa5-9b51-7c581352eb7a": wrappers = new java.util.ArrayList();
+wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+return wrappers;
+case "e47e8381-efb8-4eb2-bc3c-07cd14cf568e": wrappers = new java.util.ArrayList();
+wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+return wrappers;
 case "961c46e3-0d35-4da9-9e8e-71368d71df29": return null;
 case "2d1f7c3e-934c-4a8d-bef5-b3a3760d5bfc": return null;
 case "6d87fb57-c2ee-43f2-b2b7-9f00c4144b51": return null;
 case "936772bd-ef19-476f-83ab-2e7595501dc5": return null;
 }
-return super.wrapReturn(implID, r); 
+return super.wrapReturn(implID, returnValue); 
 }
 /**
  * A Map parameter is looked up among the language objects and a String among the immutable
@@ -191,12 +193,14 @@ return super.wrapReturn(implID, r);
  * returns without calling the parent.
  */
 public void setWrappersParams(final dataclay.util.ids.ImplementationID implID, final dataclay.serialization.lib.SerializedParametersOrReturn spor){
+ImmutableParamOrReturn ipor;
+LanguageParamOrReturn lpor;
 switch(implID.toString()){
-case "0eaf7828-9077-405f-a590-ad105101caed": LanguageParamOrReturn lpor_1 = (LanguageParamOrReturn)spor.getLangObjs().get(new Integer(0)); if(lpor_1 != null)lpor_1.setWrapper(new dataclay.serialization.java.util.MapWrapper());return;
-case "961c46e3-0d35-4da9-9e8e-71368d71df29": LanguageParamOrReturn lpor_3 = (LanguageParamOrReturn)spor.getLangObjs().get(new Integer(0)); if(lpor_3 != null)lpor_3.setWrapper(new dataclay.serialization.java.util.MapWrapper());return;
-case "2d1f7c3e-934c-4a8d-bef5-b3a3760d5bfc": ImmutableParamOrReturn ipor_13 = (ImmutableParamOrReturn)spor.getImmObjs().get(new Integer(0)); if(ipor_13 != null)ipor_13.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return;
-case "6d87fb57-c2ee-43f2-b2b7-9f00c4144b51": ImmutableParamOrReturn ipor_15 = (ImmutableParamOrReturn)spor.getImmObjs().get(new Integer(0)); if(ipor_15 != null)ipor_15.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return;
-case "936772bd-ef19-476f-83ab-2e7595501dc5": ImmutableParamOrReturn ipor_17 = (ImmutableParamOrReturn)spor.getImmObjs().get(new Integer(0)); if(ipor_17 != null)ipor_17.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return;
+case "0eaf7828-9077-405f-a590-ad105101caed": lpor = (LanguageParamOrReturn)spor.getLangObjs().get(new Integer(0)); if(lpor != null)lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper());return;
+case "961c46e3-0d35-4da9-9e8e-71368d71df29": lpor = (LanguageParamOrReturn)spor.getLangObjs().get(new Integer(0)); if(lpor != null)lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper());return;
+case "2d1f7c3e-934c-4a8d-bef5-b3a3760d5bfc": ipor = (ImmutableParamOrReturn)spor.getImmObjs().get(new Integer(0)); if(ipor != null)ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return;
+case "6d87fb57-c2ee-43f2-b2b7-9f00c4144b51": ipor = (ImmutableParamOrReturn)spor.getImmObjs().get(new Integer(0)); if(ipor != null)ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return;
+case "936772bd-ef19-476f-83ab-2e7595501dc5": ipor = (ImmutableParamOrReturn)spor.getImmObjs().get(new Integer(0)); if(ipor != null)ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return;
 case "198fcc9c-1f20-4fa5-9b51-7c581352eb7a": return;
 case "e47e8381-efb8-4eb2-bc3c-07cd14cf568e": return;
 case "48c844e6-e8ab-46ef-a5f3-b053e530301f": return;
@@ -209,11 +213,13 @@ super.setWrappersParams(implID, spor);
  * setters return at once.
  */
 public void setWrappersReturn(final dataclay.util.ids.ImplementationID implID, final dataclay.serialization.lib.SerializedParametersOrReturn spor){
+ImmutableParamOrReturn ipor;
+LanguageParamOrReturn lpor;
 switch(implID.toString()){
-case "48c844e6-e8ab-46ef-a5f3-b053e530301f": LanguageParamOrReturn lpor_5 = (LanguageParamOrReturn)spor.getLangObjs().get(new Integer(0)); if(lpor_5 != null)lpor_5.setWrapper(new dataclay.serialization.java.util.MapWrapper());return;
-case "f3f8d2b8-b322-4180-ab70-8d058541ab0b": ImmutableParamOrReturn ipor_7 = (ImmutableParamOrReturn)spor.getImmObjs().get(new Integer(0)); if(ipor_7 != null)ipor_7.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return;
-case "198fcc9c-1f20-4fa5-9b51-7c581352eb7a": ImmutableParamOrReturn ipor_9 = (ImmutableParamOrReturn)spor.getImmObjs().get(new Integer(0)); if(ipor_9 != null)ipor_9.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return;
-case "e47e8381-efb8-4eb2-bc3c-07cd14cf568e": ImmutableParamOrReturn ipor_11 = (ImmutableParamOrReturn)spor.getImmObjs().get(new Integer(0)); if(ipor_11 != null)ipor_11.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return;
+case "48c844e6-e8ab-46ef-a5f3-b053e530301f": lpor = (LanguageParamOrReturn)spor.getLangObjs().get(new Integer(0)); if(lpor != null)lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper());return;
+case "f3f8d2b8-b322-4180-ab70-8d058541ab0b": ipor = (ImmutableParamOrReturn)spor.getImmObjs().get(new Integer(0)); if(ipor != null)ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return;
+case "198fcc9c-1f20-4fa5-9b51-7c581352eb7a": ipor = (ImmutableParamOrReturn)spor.getImmObjs().get(new Integer(0)); if(ipor != null)ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return;
+case "e47e8381-efb8-4eb2-bc3c-07cd14cf568e": ipor = (ImmutableParamOrReturn)spor.getImmObjs().get(new Integer(0)); if(ipor != null)ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());return;
 case "961c46e3-0d35-4da9-9e8e-71368d71df29": return;
 case "2d1f7c3e-934c-4a8d-bef5-b3a3760d5bfc": return;
 case "6d87fb57-c2ee-43f2-b2b7-9f00c4144b51": return;
