@@ -286,14 +286,13 @@ public class Callback extends CIMIResource {
 	public java.util.List wrapParameters(ImplementationID implID, java.lang.Object[] params) {
 		String id = implID.toString();
 
-		Object p;
+		List<Object> listResult;
 		switch (id) {
 
 		case "aebca2ad-60c3-416b-85e0-b32d13251166":
 
-			List<Object> listResult = new ArrayList<Object>();
-			p = params[0];
-			listResult.add(new dataclay.serialization.java.util.MapWrapper((Map<Object, Object>) p));
+			listResult = new ArrayList<Object>();
+			listResult.add(new dataclay.serialization.java.util.MapWrapper((Map<Object, Object>) params[0]));
 			return listResult;
 		case "d0664d11-8835-4a26-ae17-373139328c0f":
 
@@ -303,10 +302,9 @@ public class Callback extends CIMIResource {
 			return new ArrayList<Object>();
 		case "d850418c-4048-434f-9fd5-d213c6c1405f":
 
-			List<Object> listResult1 = new ArrayList<Object>();
-			p = params[0];
-			listResult1.add(new dataclay.serialization.java.util.MapWrapper((Map<Object, Object>) p));
-			return listResult1;
+			listResult = new ArrayList<Object>();
+			listResult.add(new dataclay.serialization.java.util.MapWrapper((Map<Object, Object>) params[0]));
+			return listResult;
 		case "ddf28bd3-c81d-4571-a3f6-de584cddfb90":
 
 			return new ArrayList<Object>();
@@ -318,28 +316,24 @@ public class Callback extends CIMIResource {
 			return new ArrayList<Object>();
 		case "30a18054-404e-4c94-9a0d-d9923626d5a9":
 
-			List<Object> listResult2 = new ArrayList<Object>();
-			p = params[0];
-			listResult2.add(new dataclay.serialization.java.lang.StringWrapper((String) p));
-			return listResult2;
+			listResult = new ArrayList<Object>();
+			listResult.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+			return listResult;
 		case "57df07d8-4ca6-468b-9ee1-245ef4cf1d3f":
 
-			List<Object> listResult3 = new ArrayList<Object>();
-			p = params[0];
-			listResult3.add(new dataclay.serialization.java.lang.StringWrapper((String) p));
-			return listResult3;
+			listResult = new ArrayList<Object>();
+			listResult.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+			return listResult;
 		case "3bcc8883-9480-46cf-a603-acbe5221bc48":
 
-			List<Object> listResult4 = new ArrayList<Object>();
-			p = params[0];
-			listResult4.add(new dataclay.serialization.java.util.MapWrapper((Map<Object, Object>) p));
-			return listResult4;
+			listResult = new ArrayList<Object>();
+			listResult.add(new dataclay.serialization.java.util.MapWrapper((Map<Object, Object>) params[0]));
+			return listResult;
 		case "b2aa86dc-3a84-4ab7-bdcc-ed6ad2468635":
 
-			List<Object> listResult5 = new ArrayList<Object>();
-			p = params[0];
-			listResult5.add(new dataclay.serialization.java.lang.StringWrapper((String) p));
-			return listResult5;
+			listResult = new ArrayList<Object>();
+			listResult.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+			return listResult;
 		}
 
 		return super.wrapParameters(implID, params);
