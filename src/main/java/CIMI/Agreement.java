@@ -35,8 +35,8 @@ public class Agreement extends CIMIResource  {
 	/**
 	 * Builds the resource from a map; the superclass constructor handles the map.
 	 */
-	public Agreement(Map<String,Object> m) {
-        super(m);
+	public Agreement(Map<String,Object> properties) {
+        super(properties);
 	}
 
     public Map<String,Object> $$getassessment(){
@@ -163,23 +163,23 @@ public class Agreement extends CIMIResource  {
 	}
 
 	@Override
-	public void setFieldsDeserialization(Queue l) {
+	public void setFieldsDeserialization(Queue values) {
 		// Fields are read back in the same order wrapFieldsSerialization writes them (state,
 		// details, assessment), and only then does the superclass take the rest of the queue. A
 		// null entry leaves the field's current value in place instead of clearing it.
-		Object o1 = l.poll();
-		if (o1 != null) {
-			this.state = (String) o1;
+		Object state = values.poll();
+		if (state != null) {
+			this.state = (String) state;
 		}
-		Object o2 = l.poll();
-		if (o2 != null) {
-			this.details = (Map) o2;
+		Object details = values.poll();
+		if (details != null) {
+			this.details = (Map) details;
 		}
-		Object o3 = l.poll();
-		if (o3 != null) {
-			this.assessment = (Map) o3;
+		Object assessment = values.poll();
+		if (assessment != null) {
+			this.assessment = (Map) assessment;
 		}
-		super.setFieldsDeserialization(l);
+		super.setFieldsDeserialization(values);
     }
 
 	@Override
