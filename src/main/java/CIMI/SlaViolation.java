@@ -198,27 +198,27 @@ public void wrapFieldsDeserialization(List l){
  * element, even when it is null, so the positions stay aligned for the superclass call at the end.
  */
 public void setFieldsDeserialization(java.util.Queue q){
-		Object tmp1 = q.poll();
+		Object agreement_id = q.poll();
 		// A null entry leaves the field at its current value rather than clearing it, so a field
 		// can never be reset to null through deserialization.
-		if (tmp1 != null) {
-			this.agreement_id = (java.util.Map<String, Object>)tmp1;
+		if (agreement_id != null) {
+			this.agreement_id = (java.util.Map<String, Object>)agreement_id;
 		}
-		Object tmp2 = q.poll();
-		if (tmp2 != null) {
-			this.guarantee = (java.lang.String)tmp2;
+		Object guarantee = q.poll();
+		if (guarantee != null) {
+			this.guarantee = (java.lang.String)guarantee;
 		}
-		Object tmp3 = q.poll();
-		if (tmp3 != null) {
-			this.datetime = (java.lang.String)tmp3;
+		Object datetime = q.poll();
+		if (datetime != null) {
+			this.datetime = (java.lang.String)datetime;
 		}
-        Object tmp4 = q.poll();
-		if (tmp4 != null) {
-			this.constraint = (java.lang.String)tmp4;
+        Object constraint = q.poll();
+		if (constraint != null) {
+			this.constraint = (java.lang.String)constraint;
 		}
-		Object tmp5 = q.poll();
-		if (tmp5 != null) {
-			this.values = (java.util.Map<String, Object>)tmp5;
+		Object values = q.poll();
+		if (values != null) {
+			this.values = (java.util.Map<String, Object>)values;
 		}
 		// The superclass reads its fields from the queue only after this class has taken its five
 		// entries.
@@ -279,68 +279,57 @@ public Object run(ImplementationID op_id, Object[] params){
 	/* operation taking a single map parameter */
 	case "d0a126f9-e5da-471a-87cc-0942c06101ff":{
 		final List l = new ArrayList<>();
-		Object o = params[0];
-		l.add(new dataclay.serialization.java.util.MapWrapper<Object, Object>((java.util.Map<Object, Object>)o));
+		l.add(new dataclay.serialization.java.util.MapWrapper<Object, Object>((java.util.Map<Object, Object>) params[0]));
 		return l;
 	}
 	/* $$setdatetime */
 	case "84ba9974-999c-49a3-9eae-071d067b1820":{
 		final List l = new ArrayList<>();
-		Object o = params[0];
-		l.add(new dataclay.serialization.java.lang.StringWrapper((String)o));
+		l.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 		return l;
 	}
 	/* $$setconstraint */
 	case "ad8060bd-b2e7-4039-b350-b0b31727b8dc":{
 		final List l = new ArrayList<>();
-		Object o = params[0];
-		l.add(new dataclay.serialization.java.lang.StringWrapper((String)o));
+		l.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 		return l;
 	}
 	/* $$getdatetime */
 	case "6f81bc4c-4830-4dd3-a5ff-12476e5a0c88":{
-		final List l = new ArrayList<>();
-		return l;
+		return new ArrayList<>();
 	}
 	/* $$getconstraint */
 	case "4610da67-6f8f-4698-93b1-5856a1794cde":{
-		final List l = new ArrayList<>();
-		return l;
+		return new ArrayList<>();
 	}
 	/* $$getagreement_id */
 	case "ceda1c11-68f9-4a83-93b2-a814562976da":{
-		final List l = new ArrayList<>();
-		return l;
+		return new ArrayList<>();
 	}
 	/* $$setagreement_id */
 	case "f6f59cd1-724f-4cf6-9a8b-b04945b9f69f":{
 		final List l = new ArrayList<>();
-		Object o = params[0];
-		l.add(new dataclay.serialization.java.util.MapWrapper<Object, Object>((java.util.Map<Object, Object>)o));
+		l.add(new dataclay.serialization.java.util.MapWrapper<Object, Object>((java.util.Map<Object, Object>) params[0]));
 		return l;
 	}
 	/* $$getvalues */
 	case "3c50dd9c-04e3-4cf4-bda0-0f74e48c295a":{
-		final List l = new ArrayList<>();
-		return l;
+		return new ArrayList<>();
 	}
 	/* $$setvalues */
 	case "8ad8ca67-9a39-41e4-a213-d024d9a79e46":{
 		final List l = new ArrayList<>();
-		Object o = params[0];
-		l.add(new dataclay.serialization.java.util.MapWrapper<Object, Object>((java.util.Map<Object, Object>)o));
+		l.add(new dataclay.serialization.java.util.MapWrapper<Object, Object>((java.util.Map<Object, Object>) params[0]));
 		return l;
 	}
 	/* $$getguarantee */
 	case "b832b702-ba2d-4d8b-9cfc-27a94f477627":{
-		final List l = new ArrayList<>();
-		return l;
+		return new ArrayList<>();
 	}
 	/* $$setguarantee */
 	case "97ccb1e5-0dc8-4bff-98c9-e3140ea5854c":{
 		final List l = new ArrayList<>();
-		Object o = params[0];
-		l.add(new dataclay.serialization.java.lang.StringWrapper((String)o));
+		l.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 		return l;
 	}
 	// IDs not handled here, including those of inherited operations, are delegated to the
@@ -367,22 +356,19 @@ public Object run(ImplementationID op_id, Object[] params){
 	/* $$getdatetime */
 	case "6f81bc4c-4830-4dd3-a5ff-12476e5a0c88":{
 		final List l = new ArrayList<>();
-		Object ret = retVal;
-		l.add(new dataclay.serialization.java.lang.StringWrapper((String)ret));
+		l.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
 		return l;
 	}
 	/* $$getconstraint */
 	case "4610da67-6f8f-4698-93b1-5856a1794cde":{
 		final List l = new ArrayList<>();
-		Object ret = retVal;
-		l.add(new dataclay.serialization.java.lang.StringWrapper((String)ret));
+		l.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
 		return l;
 	}
 	/* $$getagreement_id */
 	case "ceda1c11-68f9-4a83-93b2-a814562976da":{
 		final List l = new ArrayList<>();
-		Object ret = retVal;
-		l.add(new dataclay.serialization.java.util.MapWrapper<Object, Object>((java.util.Map<Object, Object>)ret));
+		l.add(new dataclay.serialization.java.util.MapWrapper<Object, Object>((java.util.Map<Object, Object>) retVal));
 		return l;
 	}
 	/* $$setagreement_id */
@@ -392,8 +378,7 @@ public Object run(ImplementationID op_id, Object[] params){
 	/* $$getvalues */
 	case "3c50dd9c-04e3-4cf4-bda0-0f74e48c295a":{
 		final List l = new ArrayList<>();
-		Object ret = retVal;
-		l.add(new dataclay.serialization.java.util.MapWrapper<Object, Object>((java.util.Map<Object, Object>)ret));
+		l.add(new dataclay.serialization.java.util.MapWrapper<Object, Object>((java.util.Map<Object, Object>) retVal));
 		return l;
 	}
 	/* $$setvalues */
@@ -403,8 +388,7 @@ public Object run(ImplementationID op_id, Object[] params){
 	/* $$getguarantee */
 	case "b832b702-ba2d-4d8b-9cfc-27a94f477627":{
 		final List l = new ArrayList<>();
-		Object ret = retVal;
-		l.add(new dataclay.serialization.java.lang.StringWrapper((String)ret));
+		l.add(new dataclay.serialization.java.lang.StringWrapper((String) retVal));
 		return l;
 	}
 	/* $$setguarantee */
@@ -435,9 +419,9 @@ public void setWrappersParams(ImplementationID op_id, SerializedParametersOrRetu
 	}
 	/* $$setdatetime */
 	case "84ba9974-999c-49a3-9eae-071d067b1820":{
-		ImmutableParamOrReturn object1 = params.getImmObjs().get(new Integer(0));
-		if (object1 != null){
-			object1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+		ImmutableParamOrReturn object0 = params.getImmObjs().get(new Integer(0));
+		if (object0 != null){
+			object0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
 		return;
 	}
@@ -463,9 +447,9 @@ public void setWrappersParams(ImplementationID op_id, SerializedParametersOrRetu
 	}
 	/* $$setagreement_id */
 	case "f6f59cd1-724f-4cf6-9a8b-b04945b9f69f":{
-		LanguageParamOrReturn object1 = params.getLangObjs().get(new Integer(0));
-		if (object1 != null){
-			object1.setWrapper(new dataclay.serialization.java.util.MapWrapper<Object, Object>());
+		LanguageParamOrReturn object0 = params.getLangObjs().get(new Integer(0));
+		if (object0 != null){
+			object0.setWrapper(new dataclay.serialization.java.util.MapWrapper<Object, Object>());
 		}
 		return;
 	}
@@ -475,9 +459,9 @@ public void setWrappersParams(ImplementationID op_id, SerializedParametersOrRetu
 	}
 	/* $$setvalues */
 	case "8ad8ca67-9a39-41e4-a213-d024d9a79e46":{
-		LanguageParamOrReturn object1 = params.getLangObjs().get(new Integer(0));
-		if (object1 != null){
-			object1.setWrapper(new dataclay.serialization.java.util.MapWrapper<Object, Object>());
+		LanguageParamOrReturn object0 = params.getLangObjs().get(new Integer(0));
+		if (object0 != null){
+			object0.setWrapper(new dataclay.serialization.java.util.MapWrapper<Object, Object>());
 		}
 		return;
 	}
