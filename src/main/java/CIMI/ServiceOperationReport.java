@@ -322,34 +322,34 @@ public class ServiceOperationReport extends CIMIResource {
      * same order. Reordering, adding or removing a field in only one of the three shifts every
      * later value into the wrong field.
      */
-    public void wrapFieldsSerialization(java.util.List params) {
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) compute_node_id));
-        params.add(new dataclay.serialization.java.util.MapWrapper((Map) requesting_application_id));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) operation_name));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) operation_id));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) start_time));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) expected_end_time));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) result));
-        params.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) execution_length));
+    public void wrapFieldsSerialization(java.util.List values) {
+        values.add(new dataclay.serialization.java.lang.StringWrapper((String) compute_node_id));
+        values.add(new dataclay.serialization.java.util.MapWrapper((Map) requesting_application_id));
+        values.add(new dataclay.serialization.java.lang.StringWrapper((String) operation_name));
+        values.add(new dataclay.serialization.java.lang.StringWrapper((String) operation_id));
+        values.add(new dataclay.serialization.java.lang.StringWrapper((String) start_time));
+        values.add(new dataclay.serialization.java.lang.StringWrapper((String) expected_end_time));
+        values.add(new dataclay.serialization.java.lang.StringWrapper((String) result));
+        values.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) execution_length));
         // The superclass fields go after this class's own, so the superclass reads whatever is
         // left in the queue.
-        super.wrapFieldsSerialization(params);
+        super.wrapFieldsSerialization(values);
     }
 
     /**
      * Supplies empty wrappers in the same order as wrapFieldsSerialization: one Map wrapper in
      * second place, one Double wrapper last, Strings elsewhere.
      */
-    public void wrapFieldsDeserialization(java.util.List params) {
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.util.MapWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.DoubleWrapper());
-        super.wrapFieldsDeserialization(params);
+    public void wrapFieldsDeserialization(java.util.List values) {
+        values.add(new dataclay.serialization.java.lang.StringWrapper());
+        values.add(new dataclay.serialization.java.util.MapWrapper());
+        values.add(new dataclay.serialization.java.lang.StringWrapper());
+        values.add(new dataclay.serialization.java.lang.StringWrapper());
+        values.add(new dataclay.serialization.java.lang.StringWrapper());
+        values.add(new dataclay.serialization.java.lang.StringWrapper());
+        values.add(new dataclay.serialization.java.lang.StringWrapper());
+        values.add(new dataclay.serialization.java.lang.DoubleWrapper());
+        super.wrapFieldsDeserialization(values);
     }
 
     /**
@@ -358,41 +358,41 @@ public class ServiceOperationReport extends CIMIResource {
      * never clears a field already set. If the queue runs short, poll returns null, the field is
      * kept, and the superclass gets fewer values.
      */
-    public void setFieldsDeserialization(Queue params) {
-        Object ret0 = params.poll();
-        if (ret0 != null) {
-            compute_node_id = (String) ret0;
+    public void setFieldsDeserialization(Queue values) {
+        Object compute_node_id = values.poll();
+        if (compute_node_id != null) {
+            this.compute_node_id = (String) compute_node_id;
         }
-        Object ret1 = params.poll();
-        if (ret1 != null) {
-            requesting_application_id = (Map) ret1;
+        Object requesting_application_id = values.poll();
+        if (requesting_application_id != null) {
+            this.requesting_application_id = (Map) requesting_application_id;
         }
-        Object ret2 = params.poll();
-        if (ret2 != null) {
-            operation_name = (String) ret2;
+        Object operation_name = values.poll();
+        if (operation_name != null) {
+            this.operation_name = (String) operation_name;
         }
-        Object ret3 = params.poll();
-        if (ret3 != null) {
-            operation_id = (String) ret3;
+        Object operation_id = values.poll();
+        if (operation_id != null) {
+            this.operation_id = (String) operation_id;
         }
-        Object ret4 = params.poll();
-        if (ret4 != null) {
-            start_time = (String) ret4;
+        Object start_time = values.poll();
+        if (start_time != null) {
+            this.start_time = (String) start_time;
         }
-        Object ret5 = params.poll();
-        if (ret5 != null) {
-            expected_end_time = (String) ret5;
+        Object expected_end_time = values.poll();
+        if (expected_end_time != null) {
+            this.expected_end_time = (String) expected_end_time;
         }
-        Object ret6 = params.poll();
-        if (ret6 != null) {
-            result = (String) ret6;
+        Object result = values.poll();
+        if (result != null) {
+            this.result = (String) result;
         }
-        Object ret7 = params.poll();
-        if (ret7 != null) {
-            execution_length = (Double) ret7;
+        Object execution_length = values.poll();
+        if (execution_length != null) {
+            this.execution_length = (Double) execution_length;
         }
         // Must come after all eight polls so the superclass starts at its own first value.
-        super.setFieldsDeserialization(params);
+        super.setFieldsDeserialization(values);
     }
 
     /**
@@ -575,58 +575,58 @@ public class ServiceOperationReport extends CIMIResource {
     public List wrapReturn(ImplementationID implID, Object returnValue) {
         switch (implID.toString()) {
             case "00bbdaa9-e138-487e-bae2-dfc98b1782c0": {
-                List paramsList = new ArrayList();
-                paramsList.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
-                return paramsList;
+                List wrappers = new ArrayList();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+                return wrappers;
             }
             case "b71e217b-0e39-40c8-a82a-b65ee978622b":
                 return null;
             case "4e5ad025-02e2-4031-95f2-3bc60ef5b106": {
-                List paramsList = new ArrayList();
-                paramsList.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
-                return paramsList;
+                List wrappers = new ArrayList();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+                return wrappers;
             }
             case "bd617229-bbc4-4ec9-acac-70241f523b8f":
                 return null;
             case "04b61c83-f31a-4d6b-ba09-f15d28ed82cc": {
-                List paramsList = new ArrayList();
-                paramsList.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) returnValue));
-                return paramsList;
+                List wrappers = new ArrayList();
+                wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) returnValue));
+                return wrappers;
             }
             case "4816d9b9-37ae-4238-812b-32a1f30ab332":
                 return null;
             case "ea521672-87b1-4f5a-8d45-3701d675a66c": {
-                List paramsList = new ArrayList();
-                paramsList.add(new dataclay.serialization.java.util.MapWrapper((Map) returnValue));
-                return paramsList;
+                List wrappers = new ArrayList();
+                wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) returnValue));
+                return wrappers;
             }
             case "7d63e0e4-b740-4866-8e05-56ffe0bb26c7":
                 return null;
             case "1de5041a-b294-4b02-be7f-c4ec51a9b7eb": {
-                List paramsList = new ArrayList();
-                paramsList.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
-                return paramsList;
+                List wrappers = new ArrayList();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+                return wrappers;
             }
             case "75949533-2c80-4ef4-a7b2-5eacaedf00b2":
                 return null;
             case "54a1c33c-02e1-4316-9f6c-eb1d0b4bdfd4": {
-                List paramsList = new ArrayList();
-                paramsList.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
-                return paramsList;
+                List wrappers = new ArrayList();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+                return wrappers;
             }
             case "ba7f5a6f-d46e-4a1f-975f-625fa7022899":
                 return null;
             case "bb18abcf-dd25-4b82-bc25-619b664eef3e": {
-                List paramsList = new ArrayList();
-                paramsList.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
-                return paramsList;
+                List wrappers = new ArrayList();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+                return wrappers;
             }
             case "6e428ec6-b305-4f5e-9b8d-b3f5951a779d":
                 return null;
             case "e63ffbf7-66c0-4130-a718-ffffffb63bba": {
-                List paramsList = new ArrayList();
-                paramsList.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
-                return paramsList;
+                List wrappers = new ArrayList();
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
+                return wrappers;
             }
             case "cad2d337-4e51-4ce5-82be-6a0acc7fb6c5":
                 return null;
