@@ -272,9 +272,7 @@ public class Session extends CIMIResource {
     public Object run(ImplementationID implementationId, Object[] params) {
         switch (implementationId.toString()) {
             case "e4626f71-f2eb-4230-8ac0-d6d8bf78ee96": { // $$getredirectURI()Ljava/lang/String;
-                String ret1;
-                ret1 = (String)this.$$getredirectURI();
-                return ret1;
+                return this.$$getredirectURI();
             }
             case "4ca4959b-6c00-432a-96e9-d455f7a33b4f": { // $$setredirectURI(Ljava/lang/String;)V
                 // params[0] is cast without a check. The caller must send exactly one String for a
@@ -284,63 +282,49 @@ public class Session extends CIMIResource {
                 return null;
             }
             case "430dc56e-8152-4e0e-88ab-3568974e6b4c": { // $$getserver()Ljava/lang/String;
-                String ret1;
-                ret1 = (String)this.$$getserver();
-                return ret1;
+                return this.$$getserver();
             }
             case "116782a6-94c8-4f4c-b03b-c6356951da4e": { // $$setserver(Ljava/lang/String;)V
                 this.$$setserver((String) params[0]);
                 return null;
             }
             case "234e70fc-36b1-4a7a-8413-e22ea01b590c": { // $$getmethod()Ljava/lang/String;
-                String ret1;
-                ret1 = (String)this.$$getmethod();
-                return ret1;
+                return this.$$getmethod();
             }
             case "fa7d0fcf-ddf0-494c-9ff9-c87f8f07b9fd": { // $$setmethod(Ljava/lang/String;)V
                 this.$$setmethod((String) params[0]);
                 return null;
             }
             case "aded74e4-9031-4611-8190-350eff19d9dc": { // $$getroles()Ljava/lang/String;
-                String ret1;
-                ret1 = (String)this.$$getroles();
-                return ret1;
+                return this.$$getroles();
             }
             case "615f5432-b2be-48e6-ac1d-2e4ff546373e": { // $$setroles(Ljava/lang/String;)V
                 this.$$setroles((String) params[0]);
                 return null;
             }
             case "40ae1826-53e4-4e0d-ab81-b3f613f4bc97": { // $$getclientIP()Ljava/lang/String;
-                String ret1;
-                ret1 = (String)this.$$getclientIP();
-                return ret1;
+                return this.$$getclientIP();
             }
             case "e475e454-fe03-471a-b6e5-93ca34923b80": { // $$setclientIP(Ljava/lang/String;)V
                 this.$$setclientIP((String) params[0]);
                 return null;
             }
             case "8bd9beb4-b9b6-4e2f-9286-21acd0452b20": { // $$getexpiry()Ljava/lang/String;
-                String ret1;
-                ret1 = (String)this.$$getexpiry();
-                return ret1;
+                return this.$$getexpiry();
             }
             case "7b56162c-fff3-421b-bead-cdea3b329127": { // $$setexpiry(Ljava/lang/String;)V
                 this.$$setexpiry((String) params[0]);
                 return null;
             }
             case "543f4a31-2f35-43c3-b264-471a8bebf406": { // $$getsessionTemplate()Ljava/util/Map;
-                Map<String,Object> ret1;
-                ret1 = (Map<String,Object>)this.$$getsessionTemplate();
-                return ret1;
+                return this.$$getsessionTemplate();
             }
             case "59445c32-224b-4baa-abea-69d97d87adfe": { // $$setsessionTemplate(Ljava/util/Map;)V
                 this.$$setsessionTemplate((Map<String,Object>) params[0]);
                 return null;
             }
             case "12b4334c-fc26-4c99-9680-60835077340c": { // $$getusername()Ljava/lang/String;
-                String ret1;
-                ret1 = (String)this.$$getusername();
-                return ret1;
+                return this.$$getusername();
             }
             case "66f9e6ef-a755-4c0e-8faa-058854917b48": { // $$setusername(Ljava/lang/String;)V
                 this.$$setusername((String) params[0]);
@@ -360,81 +344,72 @@ public class Session extends CIMIResource {
                 return new ArrayList();
             }
             case "4ca4959b-6c00-432a-96e9-d455f7a33b4f": { // $$setredirectURI(Ljava/lang/String;)V
-                List ret = new ArrayList();
-                Object p0 = params[0];
-                ret.add(new StringWrapper((String) p0));
-                return ret;
+                List wrappers = new ArrayList();
+                wrappers.add(new StringWrapper((String) params[0]));
+                return wrappers;
             }
             case "430dc56e-8152-4e0e-88ab-3568974e6b4c": { // $$getserver()Ljava/lang/String;
                 return new ArrayList();
             }
             case "116782a6-94c8-4f4c-b03b-c6356951da4e": { // $$setserver(Ljava/lang/String;)V
-                List ret = new ArrayList();
-                Object p0 = params[0];
-                ret.add(new StringWrapper((String) p0));
-                return ret;
+                List wrappers = new ArrayList();
+                wrappers.add(new StringWrapper((String) params[0]));
+                return wrappers;
             }
             case "234e70fc-36b1-4a7a-8413-e22ea01b590c": { // $$getmethod()Ljava/lang/String;
                 return new ArrayList();
             }
             case "fa7d0fcf-ddf0-494c-9ff9-c87f8f07b9fd": { // $$setmethod(Ljava/lang/String;)V
-                List ret = new ArrayList();
-                Object p0 = params[0];
-                ret.add(new StringWrapper((String) p0));
-                return ret;
+                List wrappers = new ArrayList();
+                wrappers.add(new StringWrapper((String) params[0]));
+                return wrappers;
             }
             case "aded74e4-9031-4611-8190-350eff19d9dc": { // $$getroles()Ljava/lang/String;
                 return new ArrayList();
             }
             case "615f5432-b2be-48e6-ac1d-2e4ff546373e": { // $$setroles(Ljava/lang/String;)V
-                List ret = new ArrayList();
-                Object p0 = params[0];
-                ret.add(new StringWrapper((String) p0));
-                return ret;
+                List wrappers = new ArrayList();
+                wrappers.add(new StringWrapper((String) params[0]));
+                return wrappers;
             }
             case "40ae1826-53e4-4e0d-ab81-b3f613f4bc97": { // $$getclientIP()Ljava/lang/String;
                 return new ArrayList();
             }
             case "e475e454-fe03-471a-b6e5-93ca34923b80": { // $$setclientIP(Ljava/lang/String;)V
-                List ret = new ArrayList();
-                Object p0 = params[0];
-                ret.add(new StringWrapper((String) p0));
-                return ret;
+                List wrappers = new ArrayList();
+                wrappers.add(new StringWrapper((String) params[0]));
+                return wrappers;
             }
             case "8bd9beb4-b9b6-4e2f-9286-21acd0452b20": { // $$getexpiry()Ljava/lang/String;
                 return new ArrayList();
             }
             case "7b56162c-fff3-421b-bead-cdea3b329127": { // $$setexpiry(Ljava/lang/String;)V
-                List ret = new ArrayList();
-                Object p0 = params[0];
-                ret.add(new StringWrapper((String) p0));
-                return ret;
+                List wrappers = new ArrayList();
+                wrappers.add(new StringWrapper((String) params[0]));
+                return wrappers;
             }
             case "543f4a31-2f35-43c3-b264-471a8bebf406": { // $$getsessionTemplate()Ljava/util/Map;
                 return new ArrayList();
             }
             case "59445c32-224b-4baa-abea-69d97d87adfe": { // $$setsessionTemplate(Ljava/util/Map;)V
-                List ret = new ArrayList();
-                Object p0 = params[0];
+                List wrappers = new ArrayList();
                 // The raw Map cast keeps the wrapper untyped. Entry types are not checked here.
-                ret.add(new MapWrapper((Map) p0));
-                return ret;
+                wrappers.add(new MapWrapper((Map) params[0]));
+                return wrappers;
             }
             // Wraps one Map argument the same way as the sessionTemplate setter.
             case "b5edca32-3f1b-45be-b251-aabcbf1bcc9a": { // single Map parameter
-                List ret = new ArrayList();
-                Object p0 = params[0];
-                ret.add(new MapWrapper((Map) p0));
-                return ret;
+                List wrappers = new ArrayList();
+                wrappers.add(new MapWrapper((Map) params[0]));
+                return wrappers;
             }
             case "12b4334c-fc26-4c99-9680-60835077340c": { // $$getusername()Ljava/lang/String;
                 return new ArrayList();
             }
             case "66f9e6ef-a755-4c0e-8faa-058854917b48": { // $$setusername(Ljava/lang/String;)V
-                List ret = new ArrayList();
-                Object p0 = params[0];
-                ret.add(new StringWrapper((String) p0));
-                return ret;
+                List wrappers = new ArrayList();
+                wrappers.add(new StringWrapper((String) params[0]));
+                return wrappers;
             }
         }
         return super.wrapParameters(implementationId, params);
@@ -446,8 +421,7 @@ public class Session extends CIMIResource {
         switch (implementationId.toString()) {
             case "e4626f71-f2eb-4230-8ac0-d6d8bf78ee96": { // $$getredirectURI()Ljava/lang/String;
                 List ret = new ArrayList();
-                String r0 = (String) returnValue;
-                ret.add(new StringWrapper(r0));
+                ret.add(new StringWrapper((String) returnValue));
                 return ret;
             }
             case "4ca4959b-6c00-432a-96e9-d455f7a33b4f": { // $$setredirectURI(Ljava/lang/String;)V
@@ -455,8 +429,7 @@ public class Session extends CIMIResource {
             }
             case "430dc56e-8152-4e0e-88ab-3568974e6b4c": { // $$getserver()Ljava/lang/String;
                 List ret = new ArrayList();
-                String r0 = (String) returnValue;
-                ret.add(new StringWrapper(r0));
+                ret.add(new StringWrapper((String) returnValue));
                 return ret;
             }
             case "116782a6-94c8-4f4c-b03b-c6356951da4e": { // $$setserver(Ljava/lang/String;)V
@@ -464,8 +437,7 @@ public class Session extends CIMIResource {
             }
             case "234e70fc-36b1-4a7a-8413-e22ea01b590c": { // $$getmethod()Ljava/lang/String;
                 List ret = new ArrayList();
-                String r0 = (String) returnValue;
-                ret.add(new StringWrapper(r0));
+                ret.add(new StringWrapper((String) returnValue));
                 return ret;
             }
             case "fa7d0fcf-ddf0-494c-9ff9-c87f8f07b9fd": { // $$setmethod(Ljava/lang/String;)V
@@ -473,8 +445,7 @@ public class Session extends CIMIResource {
             }
             case "aded74e4-9031-4611-8190-350eff19d9dc": { // $$getroles()Ljava/lang/String;
                 List ret = new ArrayList();
-                String r0 = (String) returnValue;
-                ret.add(new StringWrapper(r0));
+                ret.add(new StringWrapper((String) returnValue));
                 return ret;
             }
             case "615f5432-b2be-48e6-ac1d-2e4ff546373e": { // $$setroles(Ljava/lang/String;)V
@@ -482,8 +453,7 @@ public class Session extends CIMIResource {
             }
             case "40ae1826-53e4-4e0d-ab81-b3f613f4bc97": { // $$getclientIP()Ljava/lang/String;
                 List ret = new ArrayList();
-                String r0 = (String) returnValue;
-                ret.add(new StringWrapper(r0));
+                ret.add(new StringWrapper((String) returnValue));
                 return ret;
             }
             case "e475e454-fe03-471a-b6e5-93ca34923b80": { // $$setclientIP(Ljava/lang/String;)V
@@ -491,8 +461,7 @@ public class Session extends CIMIResource {
             }
             case "8bd9beb4-b9b6-4e2f-9286-21acd0452b20": { // $$getexpiry()Ljava/lang/String;
                 List ret = new ArrayList();
-                String r0 = (String) returnValue;
-                ret.add(new StringWrapper(r0));
+                ret.add(new StringWrapper((String) returnValue));
                 return ret;
             }
             case "7b56162c-fff3-421b-bead-cdea3b329127": { // $$setexpiry(Ljava/lang/String;)V
@@ -500,8 +469,7 @@ public class Session extends CIMIResource {
             }
             case "543f4a31-2f35-43c3-b264-471a8bebf406": { // $$getsessionTemplate()Ljava/util/Map;
                 List ret = new ArrayList();
-                Map r0 = (Map) returnValue;
-                ret.add(new MapWrapper(r0));
+                ret.add(new MapWrapper((Map) returnValue));
                 return ret;
             }
             case "59445c32-224b-4baa-abea-69d97d87adfe": { // $$setsessionTemplate(Ljava/util/Map;)V
@@ -509,8 +477,7 @@ public class Session extends CIMIResource {
             }
             case "12b4334c-fc26-4c99-9680-60835077340c": { // $$getusername()Ljava/lang/String;
                 List ret = new ArrayList();
-                String r0 = (String) returnValue;
-                ret.add(new StringWrapper(r0));
+                ret.add(new StringWrapper((String) returnValue));
                 return ret;
             }
             case "66f9e6ef-a755-4c0e-8faa-058854917b48": { // $$setusername(Ljava/lang/String;)V
