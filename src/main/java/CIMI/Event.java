@@ -237,30 +237,30 @@ public class Event extends CIMIResource  {
 	 * Getters wrap their single return value; setters return null because they are void.
 	 */
 	public List wrapReturn(ImplementationID implementationId, Object returnValue) {
-		List parameters;
+		List wrappers;
 	switch(implementationId.toString()) {
 		case "5bb25900-6eb1-4d8f-bdaa-0d003756d967":
-			parameters = new ArrayList();
-			parameters.add(new StringWrapper((String) returnValue));
-			return parameters;
+			wrappers = new ArrayList();
+			wrappers.add(new StringWrapper((String) returnValue));
+			return wrappers;
 		case "e6b98889-1803-4346-960d-5f9d0456de53":
 			return null;
 		case "404b5c4d-f629-4177-b0a6-869964d46099":
-			parameters = new ArrayList();
-			parameters.add(new StringWrapper((String) returnValue));
-			return parameters;
+			wrappers = new ArrayList();
+			wrappers.add(new StringWrapper((String) returnValue));
+			return wrappers;
 		case "25f79280-a164-44c1-a8bc-788ce94586a9":
 			return null;
 		case "60c99e6c-a89f-4c19-a296-d3ee07e3079f":
-			parameters = new ArrayList();
-			parameters.add(new MapWrapper((Map) returnValue));
-			return parameters;
+			wrappers = new ArrayList();
+			wrappers.add(new MapWrapper((Map) returnValue));
+			return wrappers;
 		case "bdcdddf6-e844-4bf7-a56e-58ad0ffafbde":
 			return null;
 		case "8dc1c110-706e-4025-a7ef-7e8dec9496b5":
-			parameters = new ArrayList();
-			parameters.add(new StringWrapper((String) returnValue));
-			return parameters;
+			wrappers = new ArrayList();
+			wrappers.add(new StringWrapper((String) returnValue));
+			return wrappers;
 		case "fdbb504a-3451-4567-8e02-fb1ae4b72235":
 			return null;
 		default:

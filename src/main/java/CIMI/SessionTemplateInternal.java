@@ -346,37 +346,37 @@ public class SessionTemplateInternal extends CIMIResource {
         switch (anID.toString()) {
 
             case "58ebfd51-1431-47bd-8e95-66a060746f62":{
-                List wrappedParams = new ArrayList();
-                wrappedParams.add(new StringWrapper((String) ret));
-                return wrappedParams;
+                List wrappers = new ArrayList();
+                wrappers.add(new StringWrapper((String) ret));
+                return wrappers;
             }
             case "6991ca19-c125-4a2a-b39d-9116f20079aa":
                 return null;
             case "d65acef4-ad0c-40d6-a66e-f2f80c02f116":{
-                List wrappedParams = new ArrayList();
-                wrappedParams.add(new StringWrapper((String) ret));
-                return wrappedParams;
+                List wrappers = new ArrayList();
+                wrappers.add(new StringWrapper((String) ret));
+                return wrappers;
             }
             case "7ba8e7a0-3bc7-4dd4-9a84-fcb867679ba7":
                 return null;
             case "d65715ba-a6a1-4737-8d9a-3999de6ca09e":{
-                List wrappedParams = new ArrayList();
-                wrappedParams.add(new StringWrapper((String) ret));
-                return wrappedParams;
+                List wrappers = new ArrayList();
+                wrappers.add(new StringWrapper((String) ret));
+                return wrappers;
             }
             case "f6110e2d-19c7-4d0d-a8bc-35fea75c84de":
                 return null;
             case "bc5f9355-8995-44eb-bfb2-219778e89b40":{
-                List wrappedParams = new ArrayList();
-                wrappedParams.add(new StringWrapper((String) ret));
-                return wrappedParams;
+                List wrappers = new ArrayList();
+                wrappers.add(new StringWrapper((String) ret));
+                return wrappers;
             }
             case "85e0ad63-38a1-47c6-a7c2-dcc3afbcd3b0":
                 return null;
             case "acd3da3e-3e0c-4242-a6d6-ac908bd7302a":{
-                List wrappedParams = new ArrayList();
-                wrappedParams.add(new StringWrapper((String) ret));
-                return wrappedParams;
+                List wrappers = new ArrayList();
+                wrappers.add(new StringWrapper((String) ret));
+                return wrappers;
             }
             case "8d5c27bd-4d1e-4572-8f7c-88dea419d228":
                 return null;
