@@ -60,15 +60,15 @@ public class Agent extends CIMIResource {
     }
 
     /**
-     * @dclaySetter public void $$setconnected(java.lang.Boolean conn)
+     * @dclaySetter public void $$setconnected(java.lang.Boolean connected)
      */
-    public void $$setconnected(java.lang.Boolean conn)
+    public void $$setconnected(java.lang.Boolean connected)
     {
         if ( this.isPersistent() ) {
             // When persistent, the local field is not updated here. Only the call is forwarded.
-            executeRemoteImplementation("$$setconnected(Ljava/lang/Boolean;)V", "f0c779cd-fcf1-44b3-800c-8a55a2fdb624", new Object[]{conn});
+            executeRemoteImplementation("$$setconnected(Ljava/lang/Boolean;)V", "f0c779cd-fcf1-44b3-800c-8a55a2fdb624", new Object[]{connected});
         } else {
-            this.connected = conn;
+            this.connected = connected;
         }
     }
 
@@ -85,14 +85,14 @@ public class Agent extends CIMIResource {
     }
 
     /**
-     * @dclaySetter public void $$setdevice_ip(java.lang.String ip)
+     * @dclaySetter public void $$setdevice_ip(java.lang.String device_ip)
      */
-    public void $$setdevice_ip(java.lang.String ip)
+    public void $$setdevice_ip(java.lang.String device_ip)
     {
         if ( this.isPersistent() ) {
-            executeRemoteImplementation("$$setdevice_ip(Ljava/lang/String;)V", "8772efb4-a605-4629-ac21-2ec743ab8abd", new Object[]{ip});
+            executeRemoteImplementation("$$setdevice_ip(Ljava/lang/String;)V", "8772efb4-a605-4629-ac21-2ec743ab8abd", new Object[]{device_ip});
         } else {
-            this.device_ip = ip;
+            this.device_ip = device_ip;
         }
     }
 
@@ -133,14 +133,14 @@ public class Agent extends CIMIResource {
     }
 
     /**
-     * @dclaySetter public void $$setdevice_id(java.lang.String id)
+     * @dclaySetter public void $$setdevice_id(java.lang.String device_id)
      */
-    public void $$setdevice_id(java.lang.String id)
+    public void $$setdevice_id(java.lang.String device_id)
     {
         if ( this.isPersistent() ) {
-            executeRemoteImplementation("$$setdevice_id(Ljava/lang/String;)V", "c4e30ed2-7ec6-4ec4-90b4-00c58eb24a24", new Object[]{id});
+            executeRemoteImplementation("$$setdevice_id(Ljava/lang/String;)V", "c4e30ed2-7ec6-4ec4-90b4-00c58eb24a24", new Object[]{device_id});
         } else {
-            this.device_id = id;
+            this.device_id = device_id;
         }
     }
 
@@ -157,14 +157,14 @@ public class Agent extends CIMIResource {
     }
 
     /**
-     * @dclaySetter public void $$setisLeader(java.lang.Boolean il)
+     * @dclaySetter public void $$setisLeader(java.lang.Boolean isLeader)
      */
-    public void $$setisLeader(java.lang.Boolean il)
+    public void $$setisLeader(java.lang.Boolean isLeader)
     {
         if ( this.isPersistent() ) {
-            executeRemoteImplementation("$$setisLeader(Ljava/lang/Boolean;)V", "418e0570-4504-4f8b-8043-598ad018a4d6", new Object[]{il});
+            executeRemoteImplementation("$$setisLeader(Ljava/lang/Boolean;)V", "418e0570-4504-4f8b-8043-598ad018a4d6", new Object[]{isLeader});
         } else {
-            this.isLeader = il;
+            this.isLeader = isLeader;
         }
     }
 
@@ -181,14 +181,14 @@ public class Agent extends CIMIResource {
     }
 
     /**
-     * @dclaySetter public void $$setleader_ip(java.lang.String lip)
+     * @dclaySetter public void $$setleader_ip(java.lang.String leader_ip)
      */
-    public void $$setleader_ip(java.lang.String lip)
+    public void $$setleader_ip(java.lang.String leader_ip)
     {
         if ( this.isPersistent() ) {
-            executeRemoteImplementation("$$setleader_ip(Ljava/lang/String;)V", "3df59b4c-4a1c-42ea-b0f5-a0d1875e3f10", new Object[]{lip});
+            executeRemoteImplementation("$$setleader_ip(Ljava/lang/String;)V", "3df59b4c-4a1c-42ea-b0f5-a0d1875e3f10", new Object[]{leader_ip});
         } else {
-            this.leader_ip = lip;
+            this.leader_ip = leader_ip;
         }
     }
 
@@ -205,14 +205,14 @@ public class Agent extends CIMIResource {
     }
 
     /**
-     * @dclaySetter public void $$setleader_id(java.lang.String lid)
+     * @dclaySetter public void $$setleader_id(java.lang.String leader_id)
      */
-    public void $$setleader_id(java.lang.String lid)
+    public void $$setleader_id(java.lang.String leader_id)
     {
         if ( this.isPersistent() ) {
-            executeRemoteImplementation("$$setleader_id(Ljava/lang/String;)V", "c3ed1429-973c-4128-8bc4-ed2b5606c4ad", new Object[]{lid});
+            executeRemoteImplementation("$$setleader_id(Ljava/lang/String;)V", "c3ed1429-973c-4128-8bc4-ed2b5606c4ad", new Object[]{leader_id});
         } else {
-            this.leader_id = lid;
+            this.leader_id = leader_id;
         }
     }
 
@@ -229,15 +229,15 @@ public class Agent extends CIMIResource {
     }
 
     /**
-     * @dclaySetter public void $$setchildrenIPs(java.util.ArrayList cIPs)
+     * @dclaySetter public void $$setchildrenIPs(java.util.ArrayList childrenIPs)
      */
-    public void $$setchildrenIPs(java.util.ArrayList<java.lang.String> cIPs)
+    public void $$setchildrenIPs(java.util.ArrayList<java.lang.String> childrenIPs)
     {
         if ( this.isPersistent() ) {
-            executeRemoteImplementation("$$setchildrenIPs(Ljava/util/ArrayList;)V", "0fefbcf6-cc69-4dff-8da6-27bf5b32ecc5", new Object[]{cIPs});
+            executeRemoteImplementation("$$setchildrenIPs(Ljava/util/ArrayList;)V", "0fefbcf6-cc69-4dff-8da6-27bf5b32ecc5", new Object[]{childrenIPs});
         } else {
             // The list is stored by reference, so later changes by the caller are seen here.
-            this.childrenIPs = cIPs;
+            this.childrenIPs = childrenIPs;
         }
     }
 
