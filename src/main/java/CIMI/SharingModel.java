@@ -290,62 +290,53 @@ case "0b249ca5-7cb8-482f-b20f-27f681d0b43d":
  return new java.util.ArrayList(  );
 case "2f8dedc8-6b3d-4eba-a451-7acb4654861b":
 obj = new java.util.ArrayList(  );
-java.lang.Object value14 = params[ 0 ];
-obj.add( new dataclay.serialization.java.lang.StringWrapper( (String) value14 ) );
+obj.add( new dataclay.serialization.java.lang.StringWrapper( (String) params[ 0 ] ) );
  return obj;
 case "85ed7772-47fc-4dbe-a414-1746bb53ed47":
  return new java.util.ArrayList(  );
 case "8a6d53ae-3e0a-436a-9103-848862d8653d":
 obj = new java.util.ArrayList(  );
-java.lang.Object value13 = params[ 0 ];
-obj.add( new dataclay.serialization.java.lang.BooleanWrapper( (Boolean) value13 ) );
+obj.add( new dataclay.serialization.java.lang.BooleanWrapper( (Boolean) params[ 0 ] ) );
  return obj;
 case "4cbe63f1-33ac-439e-baf8-4ad8505c3b87":
  return new java.util.ArrayList(  );
 case "17085c45-4bb1-4c4e-89b8-acabf827429a":
 obj = new java.util.ArrayList(  );
-java.lang.Object value12 = params[ 0 ];
-obj.add( new dataclay.serialization.java.lang.IntegerWrapper( (Integer) value12 ) );
+obj.add( new dataclay.serialization.java.lang.IntegerWrapper( (Integer) params[ 0 ] ) );
  return obj;
 case "dae09fdb-0fd5-42fc-a6ed-b539b3a5828b":
  return new java.util.ArrayList(  );
 case "001a1fa6-8230-4f52-aac2-834ec2acfa67":
 obj = new java.util.ArrayList(  );
-java.lang.Object value11 = params[ 0 ];
-obj.add( new dataclay.serialization.java.lang.IntegerWrapper( (Integer) value11 ) );
+obj.add( new dataclay.serialization.java.lang.IntegerWrapper( (Integer) params[ 0 ] ) );
  return obj;
 case "2e5e3bfb-58bd-4b27-b546-be846c6ef7b2":
  return new java.util.ArrayList(  );
 case "f50d447d-1917-4592-93ca-6f50ac352824":
 obj = new java.util.ArrayList(  );
-java.lang.Object value10 = params[ 0 ];
-obj.add( new dataclay.serialization.java.lang.IntegerWrapper( (Integer) value10 ) );
+obj.add( new dataclay.serialization.java.lang.IntegerWrapper( (Integer) params[ 0 ] ) );
  return obj;
 case "e431550f-dcc0-44a6-b3b9-308cf3e2ceb6":
  return new java.util.ArrayList(  );
 case "7814924c-3f15-4056-825a-b37a4a7d73e7":
 obj = new java.util.ArrayList(  );
-java.lang.Object value9 = params[ 0 ];
-obj.add( new dataclay.serialization.java.lang.IntegerWrapper( (Integer) value9 ) );
+obj.add( new dataclay.serialization.java.lang.IntegerWrapper( (Integer) params[ 0 ] ) );
  return obj;
 case "a823d30d-62cc-4cef-ac91-cbaac1680a6a":
  return new java.util.ArrayList(  );
 case "da967cf9-c941-4f36-9214-55a63e1403df":
 obj = new java.util.ArrayList(  );
-java.lang.Object value8 = params[ 0 ];
-obj.add( new dataclay.serialization.java.lang.IntegerWrapper( (Integer) value8 ) );
+obj.add( new dataclay.serialization.java.lang.IntegerWrapper( (Integer) params[ 0 ] ) );
  return obj;
 case "eb6f52a7-c6d3-4083-939a-70a94ddaf3f5":
  return new java.util.ArrayList(  );
 case "50a2ee26-4bf8-4f7c-b954-086e16684719":
 obj = new java.util.ArrayList(  );
-java.lang.Object value7 = params[ 0 ];
-obj.add( new dataclay.serialization.java.lang.IntegerWrapper( (Integer) value7 ) );
+obj.add( new dataclay.serialization.java.lang.IntegerWrapper( (Integer) params[ 0 ] ) );
  return obj;
 case "4f31edcd-166f-4c24-86f3-f0e4ba1b4fcd":
 obj = new java.util.ArrayList(  );
-java.lang.Object value6 = params[ 0 ];
-obj.add( new dataclay.serialization.java.util.MapWrapper( (java.util.Map) value6 ) );
+obj.add( new dataclay.serialization.java.util.MapWrapper( (java.util.Map) params[ 0 ] ) );
  return obj;
 }
  return super.wrapParameters( impl, params );
