@@ -216,10 +216,10 @@ public class Email extends CIMIResource {
                 }
                 return;
             case "4699f06f-5ea9-4bf3-a90d-04ec5a61025d":
-                LanguageParamOrReturn aux3;
-                aux3 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
-                if (aux3 != null) {
-                    aux3.setWrapper(new MapWrapper());
+                LanguageParamOrReturn langAux;
+                langAux = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                if (langAux != null) {
+                    langAux.setWrapper(new MapWrapper());
                 }
                 return;
         }
