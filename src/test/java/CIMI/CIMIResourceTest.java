@@ -24,8 +24,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The jobs of the library, each through the CIMI classes as a caller uses them. */
-class ResourceJobsTest {
+/** What the library does, each through the CIMI classes as a caller uses them. */
+class CIMIResourceTest {
 
     static Stream<Class<?>> kinds() {
         return Stream.of(Agent.class, Agreement.class, Callback.class, Credential.class, Device.class,
@@ -42,7 +42,7 @@ class ResourceJobsTest {
     @MethodSource("kinds")
     void storesFindsReadsChangesAndDeletes(Class<?> kind) throws Throwable {
         List<Field> fields = attributes(kind);
-        String alias = kind.getSimpleName() + "-job";
+        String alias = kind.getSimpleName() + "-stored";
         Map<String, Object> properties = store(kind, fields, alias);
 
         Object stored = find(kind, "getByAlias", alias);
