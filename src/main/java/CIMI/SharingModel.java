@@ -405,80 +405,80 @@ case "50a2ee26-4bf8-4f7c-b954-086e16684719":
  * error.
  */
 public void setWrappersParams( dataclay.util.ids.ImplementationID impl, dataclay.serialization.lib.SerializedParametersOrReturn b ){
-dataclay.serialization.lib.ImmutableParamOrReturn ret;
-dataclay.serialization.lib.LanguageParamOrReturn ret2;
+dataclay.serialization.lib.ImmutableParamOrReturn param;
+dataclay.serialization.lib.LanguageParamOrReturn langParam;
 switch( impl.toString() ){
 case "0b249ca5-7cb8-482f-b20f-27f681d0b43d":
  return;
 case "2f8dedc8-6b3d-4eba-a451-7acb4654861b":
 // Slot key 0 is the position of the single setter argument.
-ret = (dataclay.serialization.lib.ImmutableParamOrReturn) b.getImmObjs().get( new java.lang.Integer( 0 ) );
-	if( ret != null ){
- ret.setWrapper( new dataclay.serialization.java.lang.StringWrapper(  ) );
+param = (dataclay.serialization.lib.ImmutableParamOrReturn) b.getImmObjs().get( new java.lang.Integer( 0 ) );
+	if( param != null ){
+ param.setWrapper( new dataclay.serialization.java.lang.StringWrapper(  ) );
 	};
  return;
 case "85ed7772-47fc-4dbe-a414-1746bb53ed47":
  return;
 case "8a6d53ae-3e0a-436a-9103-848862d8653d":
-ret = (dataclay.serialization.lib.ImmutableParamOrReturn) b.getImmObjs().get( new java.lang.Integer( 0 ) );
-	if( ret != null ){
- ret.setWrapper( new dataclay.serialization.java.lang.BooleanWrapper(  ) );
+param = (dataclay.serialization.lib.ImmutableParamOrReturn) b.getImmObjs().get( new java.lang.Integer( 0 ) );
+	if( param != null ){
+ param.setWrapper( new dataclay.serialization.java.lang.BooleanWrapper(  ) );
 	};
  return;
 case "4cbe63f1-33ac-439e-baf8-4ad8505c3b87":
  return;
 case "17085c45-4bb1-4c4e-89b8-acabf827429a":
-ret = (dataclay.serialization.lib.ImmutableParamOrReturn) b.getImmObjs().get( new java.lang.Integer( 0 ) );
-	if( ret != null ){
- ret.setWrapper( new dataclay.serialization.java.lang.IntegerWrapper(  ) );
+param = (dataclay.serialization.lib.ImmutableParamOrReturn) b.getImmObjs().get( new java.lang.Integer( 0 ) );
+	if( param != null ){
+ param.setWrapper( new dataclay.serialization.java.lang.IntegerWrapper(  ) );
 	};
  return;
 case "dae09fdb-0fd5-42fc-a6ed-b539b3a5828b":
  return;
 case "001a1fa6-8230-4f52-aac2-834ec2acfa67":
-ret = (dataclay.serialization.lib.ImmutableParamOrReturn) b.getImmObjs().get( new java.lang.Integer( 0 ) );
-	if( ret != null ){
- ret.setWrapper( new dataclay.serialization.java.lang.IntegerWrapper(  ) );
+param = (dataclay.serialization.lib.ImmutableParamOrReturn) b.getImmObjs().get( new java.lang.Integer( 0 ) );
+	if( param != null ){
+ param.setWrapper( new dataclay.serialization.java.lang.IntegerWrapper(  ) );
 	};
  return;
 case "2e5e3bfb-58bd-4b27-b546-be846c6ef7b2":
  return;
 case "f50d447d-1917-4592-93ca-6f50ac352824":
-ret = (dataclay.serialization.lib.ImmutableParamOrReturn) b.getImmObjs().get( new java.lang.Integer( 0 ) );
-	if( ret != null ){
- ret.setWrapper( new dataclay.serialization.java.lang.IntegerWrapper(  ) );
+param = (dataclay.serialization.lib.ImmutableParamOrReturn) b.getImmObjs().get( new java.lang.Integer( 0 ) );
+	if( param != null ){
+ param.setWrapper( new dataclay.serialization.java.lang.IntegerWrapper(  ) );
 	};
  return;
 case "e431550f-dcc0-44a6-b3b9-308cf3e2ceb6":
  return;
 case "7814924c-3f15-4056-825a-b37a4a7d73e7":
-ret = (dataclay.serialization.lib.ImmutableParamOrReturn) b.getImmObjs().get( new java.lang.Integer( 0 ) );
-	if( ret != null ){
- ret.setWrapper( new dataclay.serialization.java.lang.IntegerWrapper(  ) );
+param = (dataclay.serialization.lib.ImmutableParamOrReturn) b.getImmObjs().get( new java.lang.Integer( 0 ) );
+	if( param != null ){
+ param.setWrapper( new dataclay.serialization.java.lang.IntegerWrapper(  ) );
 	};
  return;
 case "a823d30d-62cc-4cef-ac91-cbaac1680a6a":
  return;
 case "da967cf9-c941-4f36-9214-55a63e1403df":
-ret = (dataclay.serialization.lib.ImmutableParamOrReturn) b.getImmObjs().get( new java.lang.Integer( 0 ) );
-	if( ret != null ){
- ret.setWrapper( new dataclay.serialization.java.lang.IntegerWrapper(  ) );
+param = (dataclay.serialization.lib.ImmutableParamOrReturn) b.getImmObjs().get( new java.lang.Integer( 0 ) );
+	if( param != null ){
+ param.setWrapper( new dataclay.serialization.java.lang.IntegerWrapper(  ) );
 	};
  return;
 case "eb6f52a7-c6d3-4083-939a-70a94ddaf3f5":
  return;
 case "50a2ee26-4bf8-4f7c-b954-086e16684719":
-ret = (dataclay.serialization.lib.ImmutableParamOrReturn) b.getImmObjs().get( new java.lang.Integer( 0 ) );
-	if( ret != null ){
- ret.setWrapper( new dataclay.serialization.java.lang.IntegerWrapper(  ) );
+param = (dataclay.serialization.lib.ImmutableParamOrReturn) b.getImmObjs().get( new java.lang.Integer( 0 ) );
+	if( param != null ){
+ param.setWrapper( new dataclay.serialization.java.lang.IntegerWrapper(  ) );
 	};
  return;
 case "4f31edcd-166f-4c24-86f3-f0e4ba1b4fcd":
 // The Map argument is read from the language-object table rather than the immutable-object table
 // used for the boxed-type setters.
-ret2 = (dataclay.serialization.lib.LanguageParamOrReturn) b.getLangObjs().get( new java.lang.Integer( 0 ) );
-	if( ret2 != null ){
- ret2.setWrapper( new dataclay.serialization.java.util.MapWrapper(  ) );
+langParam = (dataclay.serialization.lib.LanguageParamOrReturn) b.getLangObjs().get( new java.lang.Integer( 0 ) );
+	if( langParam != null ){
+ langParam.setWrapper( new dataclay.serialization.java.util.MapWrapper(  ) );
 	};
  return;
 }
