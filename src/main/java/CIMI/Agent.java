@@ -619,8 +619,7 @@ public class Agent extends CIMIResource {
 			}
 			case "aba1b9a2-6dc9-495b-bd13-70f767a202d3" : {
 				List newList = new java.util.ArrayList();
-				java.lang.Object resultObject = result;
-				newList.add( new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) resultObject) );
+				newList.add( new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) result) );
 				return newList;
 			}
 			case "418e0570-4504-4f8b-8043-598ad018a4d6" : {
@@ -647,63 +646,53 @@ public class Agent extends CIMIResource {
 			// getLeaderIP returns a String and is wrapped like the leader_ip getter.
 			case "3138074b-c215-4897-b1d6-310cdd96cb65" : {
 				List newList = new java.util.ArrayList();
-				java.lang.Object resultObject = result;
-				newList.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String) resultObject) );
+				newList.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String) result) );
 				return newList;
 			}
 			case "809bfbdb-b3fa-433d-8a1b-be4abcca63b4" : {
 				List newList = new java.util.ArrayList();
-				java.lang.Object resultObject = result;
-				newList.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String) resultObject) );
+				newList.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String) result) );
 				return newList;
 			}
 			case "a419a329-6474-4511-9556-433d4fe26b6d" : {
 				List newList = new java.util.ArrayList();
-				java.lang.Object resultObject = result;
-				newList.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String) resultObject) );
+				newList.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String) result) );
 				return newList;
 			}
 			case "67086f64-0721-4eea-a68e-795cb733d212" : {
 				List newList = new java.util.ArrayList();
-				java.lang.Object resultObject = result;
-				newList.add( new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) resultObject) );
+				newList.add( new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) result) );
 				return newList;
 			}
 			// getChildrenIPs shares the CollectionWrapper of the childrenIPs getter.
 			case "fc0f4a30-e58c-48b7-aa9c-88e8d652a461" : {
 				List newList = new java.util.ArrayList();
-				java.lang.Object resultObject = result;
-				newList.add( new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) resultObject) );
+				newList.add( new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) result) );
 				return newList;
 			}
 			case "0856a6fe-103a-49d8-b47d-d9d34decfa26" : {
 				List newList = new java.util.ArrayList();
-				java.lang.Object resultObject = result;
-				newList.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String) resultObject) );
+				newList.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String) result) );
 				return newList;
 			}
 			case "185d5461-1770-408a-a52e-f28042f31608" : {
 				List newList = new java.util.ArrayList();
-				java.lang.Object resultObject = result;
-				newList.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String) resultObject) );
+				newList.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String) result) );
 				return newList;
 			}
 			case "5ce5da37-fd43-4454-b2d0-e547197ab044" : {
 				List newList = new java.util.ArrayList();
-				java.lang.Object resultObject = result;
-				newList.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String) resultObject) );
+				newList.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String) result) );
 				return newList;
 			}
 			case "96ab3e5c-e454-4e57-8096-1ed0bfc005c4" : {
 				List newList = new java.util.ArrayList();
-				java.lang.Object resultObject = result;
-				newList.add( new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) resultObject) );
+				newList.add( new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) result) );
 				return newList;
 			}
 			case "d5804ca4-59db-42f9-9218-c2b29a20595b" : {
 				List newList = new java.util.ArrayList();
-				java.lang.Object resultObject = result;
-				newList.add( new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) resultObject) );
+				newList.add( new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) result) );
 				return newList;
 			}
 		} 

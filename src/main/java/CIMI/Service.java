@@ -662,7 +662,6 @@ public class Service extends CIMIResource {
      */
     public Object run(ImplementationID implId, Object[] params) {
         String methodId = implId.toString();
-        Object retVal;
         switch (methodId) {
                     
 // The casts assume params holds exactly the one argument sent by the matching setter; a wrong type
@@ -765,8 +764,7 @@ case "ccd6c353-8581-4898-828b-d1df46faef77":
 		}
 			
 		// Reached for ids this class does not own, including the parent's own methods.
-		retVal = super.run(implId, params);
-		return retVal;
+		return super.run(implId, params);
 	}
 	
 	/**
